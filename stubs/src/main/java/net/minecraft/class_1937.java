@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's World: the blocks that are not air.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class class_1937 {
+    private final Map<class_2338, class_2680> blocks = new HashMap<>();
+
+    public class_2680 method_8320(class_2338 pos) {
+        return this.blocks.getOrDefault(pos, class_2680.AIR);
+    }
+
+    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+        if (state.method_26215()) {
+            return this.blocks.remove(pos) != null;
+        }
+        return !state.equals(this.blocks.put(pos, state));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Keyboard: key presses go to the open screen, or open chat (T),
+// the inventory (E) and the pause menu (Escape) when none is open.
+package net.minecraft;
+
+public class class_309 {
+    private final class_310 field_1678;
+
+    public class_309(class_310 client) {
+        this.field_1678 = client;
+    }
+
+    public void method_1466(long window, int key, int scancode, int action, int modifiers) {
+        if (action != 1) return;
+        class_437 screen = this.field_1678.field_1755;
+        if (screen != null) {
+            screen.method_25404(key, scancode, modifiers);
+        } else if (key == 84) {
+            this.field_1678.method_1507(new class_408(""));
+        } else if (key == 69 && this.field_1678.field_1724 != null) {
+            this.field_1678.method_1507(new class_490(this.field_1678.field_1724));
+        } else if (key == 256) {
+            this.field_1678.method_1507(new class_433(true));
+        }
+    }
+
+    public void method_1457(long window, int codePoint, int modifiers) {
+        if (this.field_1678.field_1755 != null) {
+            this.field_1678.field_1755.method_25400((char) codePoint, modifiers);
+        }
+    }
+}

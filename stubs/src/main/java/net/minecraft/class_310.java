@@ -1,0 +1,82 @@
+// Stand-in for Minecraft's MinecraftClient: the client singleton, its parts, the current screen and the frame.
+package net.minecraft;
+
+public class class_310 {
+    private static class_310 field_1700;
+
+    public final class_1041 field_1704 = new class_1041(854, 480);
+    public final class_315 field_1690 = new class_315();
+    public final class_327 field_1772 = new class_327();
+    public final class_309 field_1774;
+    public final class_312 field_1729;
+    public final class_329 field_1705;
+    public final class_757 field_1773;
+    public final class_702 field_1713 = new class_702();
+    public final class_636 field_1761;
+    public class_638 field_1687;
+    public class_746 field_1724;
+    public class_239 field_1765;
+    public class_437 field_1755;
+    private class_634 networkHandler;
+
+    public class_310() {
+        field_1700 = this;
+        this.field_1774 = new class_309(this);
+        this.field_1729 = new class_312(this);
+        this.field_1705 = new class_329(this);
+        this.field_1773 = new class_757(this);
+        this.field_1761 = new class_636(this);
+        this.method_24288();
+    }
+
+    public static class_310 method_1551() {
+        return field_1700;
+    }
+
+    /** Joins the stand-in world with the player in it, looking at the block in front. */
+    public void method_1481(class_638 world) {
+        this.field_1687 = world;
+        this.networkHandler = new class_634();
+        this.field_1724 = new class_746(world);
+        this.field_1765 = new class_3965(new class_2338(0, 64, 1));
+        this.method_24288();
+    }
+
+    public class_634 method_1562() {
+        return this.networkHandler;
+    }
+
+    public class_1041 method_22683() {
+        return this.field_1704;
+    }
+
+    public String method_24287() {
+        return "Minecraft 1.21.4";
+    }
+
+    public void method_24288() {
+        this.field_1704.method_24286(this.method_24287());
+    }
+
+    public void method_1507(class_437 screen) {
+        if (this.field_1755 != null) {
+            this.field_1755.method_25432();
+        }
+        this.field_1755 = screen;
+        if (screen != null) {
+            screen.method_25423(this, this.field_1704.method_4486(), this.field_1704.method_4502());
+        }
+        this.method_24288();
+    }
+
+    public boolean method_1536() {
+        if (this.field_1765 instanceof class_3965 hit) {
+            return this.field_1761.method_2899(hit.method_17777());
+        }
+        return false;
+    }
+
+    public void method_1523(boolean tick) {
+        this.field_1773.method_3192(new class_9779(1.0F), tick);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's Mouse: the cursor position, button presses (to the open screen, or an
+// attack with the left button when none is open), drags and scrolling.
+package net.minecraft;
+
+public class class_312 {
+    private final class_310 client;
+    private double x;
+    private double y;
+    private int activeButton = -1;
+
+    public class_312(class_310 client) {
+        this.client = client;
+    }
+
+    public void method_1601(long window, int button, int action, int mods) {
+        class_437 screen = this.client.field_1755;
+        if (action == 1) {
+            this.activeButton = button;
+            if (screen != null) {
+                screen.method_25402(this.x, this.y, button);
+            } else if (button == 0) {
+                this.client.method_1536();
+            }
+        } else {
+            this.activeButton = -1;
+            if (screen != null) {
+                screen.method_25406(this.x, this.y, button);
+            }
+        }
+    }
+
+    public void method_1600(long window, double x, double y) {
+        double dx = x - this.x;
+        double dy = y - this.y;
+        this.x = x;
+        this.y = y;
+        if (this.activeButton != -1 && this.client.field_1755 != null) {
+            this.client.field_1755.method_25403(x, y, this.activeButton, dx, dy);
+        }
+    }
+
+    public void method_1598(long window, double horizontal, double vertical) {
+        if (this.client.field_1755 != null) {
+            this.client.field_1755.method_25401(this.x, this.y, horizontal, vertical);
+        }
+    }
+}
