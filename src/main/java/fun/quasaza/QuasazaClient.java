@@ -2,7 +2,16 @@ package fun.quasaza;
 
 import net.fabricmc.api.ClientModInitializer;
 
+import p2NUXWPWH.Ambience;
+import p2NUXWPWH.CXJMF3E7FXX;
+import p2NUXWPWH.CustomClouds;
+import p2NUXWPWH.CustomWorld;
+import p2NUXWPWH.ItemPhysics;
+import p2NUXWPWH.PerspectiveAnimations;
+import p2NUXWPWH.SoundModule;
 import p2NUXWPWH.VisualsModule;
+
+import pOZPNNT2P.CombatSettings;
 
 import pRMWNBTG4.ModuleManager;
 
@@ -14,5 +23,13 @@ public class QuasazaClient implements ClientModInitializer {
     public void onInitializeClient() {
         ModuleManager modules = ModuleManager.getInstance();
         modules.register(new VisualsModule());
+        modules.register(new Ambience());
+        modules.register(new CustomWorld());
+        modules.register(new CustomClouds());
+        modules.register(new SoundModule());
+        modules.register(new CombatSettings());
+        modules.register(new CXJMF3E7FXX());
+        modules.register(new PerspectiveAnimations());
+        modules.register(new ItemPhysics());
     }
 }

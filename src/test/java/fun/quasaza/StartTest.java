@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_310;
-import net.minecraft.class_638;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,21 +20,18 @@ class StartTest {
 
     @Test
     void windowTitleIsTheMods() {
-        assertEquals("Enough Visuals | 2.5.1", new class_310().method_22683().getTitle());
+        assertEquals("Enough Visuals | 2.5.1", Game.start().method_22683().getTitle());
     }
 
     @Test
     void breakParticlesAreSkippedOnlyWhileVisualsAndItsOptionAreOn() {
-        VisualsModule visuals = VisualsModule.INSTANCE;
         int[][] cases = {{1, 1, 0}, {1, 0, 64}, {0, 1, 64}};
         for (int[] c : cases) {
-            visuals.setEnabled(c[0] == 1);
-            visuals.breakParticles.setValue(c[1] == 1);
-            class_310 client = new class_310();
-            client.method_1481(new class_638());
+            class_310 client = Game.start();
+            VisualsModule.INSTANCE.setEnabled(c[0] == 1);
+            VisualsModule.INSTANCE.breakParticles.setValue(c[1] == 1);
             client.field_1761.method_2899(new class_2338(0, 64, 1));
             assertEquals(String.valueOf(c[2]), client.field_1713.method_3052());
         }
-        visuals.setEnabled(false);
     }
 }

@@ -4,9 +4,10 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class class_1937 {
+public abstract class class_1937 implements class_1922 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
 
+    @Override
     public class_2680 method_8320(class_2338 pos) {
         return this.blocks.getOrDefault(pos, class_2680.AIR);
     }

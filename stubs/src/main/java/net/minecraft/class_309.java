@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Keyboard: key presses go to the open screen, or open chat (T),
-// the inventory (E) and the pause menu (Escape) when none is open.
+// the inventory (E) and the pause menu (Escape), or switch the perspective (F5), when none is open.
 package net.minecraft;
 
 public class class_309 {
@@ -18,6 +18,8 @@ public class class_309 {
             this.field_1678.method_1507(new class_408(""));
         } else if (key == 69 && this.field_1678.field_1724 != null) {
             this.field_1678.method_1507(new class_490(this.field_1678.field_1724));
+        } else if (key == 294) {
+            this.field_1678.field_1690.method_31043(this.field_1678.field_1690.method_31044().method_31036());
         } else if (key == 256) {
             this.field_1678.method_1507(new class_433(true));
         }

@@ -12,6 +12,8 @@ public class class_310 {
     public final class_329 field_1705;
     public final class_757 field_1773;
     public final class_702 field_1713 = new class_702();
+    public final class_1144 field_1727 = new class_1144();
+    public final class_761 field_1769 = new class_761(this);
     public final class_636 field_1761;
     public class_638 field_1687;
     public class_746 field_1724;
@@ -40,6 +42,10 @@ public class class_310 {
         this.field_1724 = new class_746(world);
         this.field_1765 = new class_3965(new class_2338(0, 64, 1));
         this.method_24288();
+    }
+
+    public class_1144 method_1483() {
+        return this.field_1727;
     }
 
     public class_634 method_1562() {
@@ -76,7 +82,15 @@ public class class_310 {
         return false;
     }
 
+    public void method_1574() {
+        if (this.field_1687 != null) {
+            this.field_1687.tick();
+            this.field_1769.tick(this.field_1773.method_19418());
+        }
+    }
+
     public void method_1523(boolean tick) {
+        if (tick) this.method_1574();
         this.field_1773.method_3192(new class_9779(1.0F), tick);
     }
 }

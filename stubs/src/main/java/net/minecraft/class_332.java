@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's DrawContext: records every text and fill drawn, one line each.
+// Stand-in for Minecraft's DrawContext: records every text and fill drawn, one line each, in the
+// frame's vertex consumers.
 package net.minecraft;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class class_332 {
     private final class_310 client;
-    private final List<String> drawn = new ArrayList<>();
+    private final class_4597.class_4598 vertexConsumers;
 
-    public class_332(class_310 client) {
+    public class_332(class_310 client, class_4597.class_4598 vertexConsumers) {
         this.client = client;
-    }
-
-    /** The stand-in's own record of what was drawn, for the example's output and tests. */
-    public List<String> getDrawn() {
-        return this.drawn;
+        this.vertexConsumers = vertexConsumers;
     }
 
     public int method_51421() {
@@ -26,11 +20,11 @@ public class class_332 {
     }
 
     public void method_25294(int x1, int y1, int x2, int y2, int color) {
-        this.drawn.add(String.format("fill %d %d %d %d #%08X", x1, y1, x2, y2, color));
+        this.vertexConsumers.draw(String.format("fill %d %d %d %d #%08X", x1, y1, x2, y2, color));
     }
 
     public int method_51433(class_327 renderer, String text, int x, int y, int color, boolean shadow) {
-        this.drawn.add(String.format("text %d %d #%08X %s", x, y, color, text));
+        this.vertexConsumers.draw(String.format("text %d %d #%08X %s", x, y, color, text));
         return x + renderer.method_1727(text);
     }
 

@@ -51,6 +51,7 @@ public class Main {
                         System.out.println("title: " + client.method_22683().getTitle());
                         System.out.println("screen: " + (client.field_1755 == null ? "none" : client.field_1755.field_22785.getString()));
                         System.out.println("particles: " + client.field_1713.method_3052());
+                        System.out.println("perspective: " + client.field_1690.method_31044());
                         client.field_1773.getLastFrame().getDrawn().forEach(System.out::println);
                     }
                     case "quit" -> {

@@ -1,0 +1,43 @@
+package fun.quasaza;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import net.minecraft.class_310;
+import net.minecraft.class_638;
+
+import pRMWNBTG4.ModuleManager;
+
+/**
+ * Shared test set-up: the stand-in client in its world, with every module off.
+ */
+final class Game {
+    private Game() {
+    }
+
+    static class_310 start() {
+        ModuleManager.getInstance().getModules().forEach(module -> module.setEnabled(false));
+        class_310 client = new class_310();
+        client.method_1481(new class_638());
+        return client;
+    }
+
+    static List<String> frame(class_310 client) {
+        client.method_1523(true);
+        return client.field_1773.getLastFrame().getDrawn();
+    }
+
+    /** What the action printed, such as the sounds that played. */
+    static String printed(Runnable action) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true));
+        try {
+            action.run();
+        } finally {
+            System.setOut(out);
+        }
+        return buffer.toString();
+    }
+}
