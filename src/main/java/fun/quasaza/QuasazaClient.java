@@ -11,7 +11,11 @@ import p2NUXWPWH.PerspectiveAnimations;
 import p2NUXWPWH.SoundModule;
 import p2NUXWPWH.VisualsModule;
 
+import pAX72UOVQ.InventoryHider;
+
 import pOZPNNT2P.CombatSettings;
+import pOZPNNT2P.InventoryProtection;
+import pOZPNNT2P.SlotLockModule;
 
 import pRMWNBTG4.ModuleManager;
 
@@ -31,5 +35,8 @@ public class QuasazaClient implements ClientModInitializer {
         modules.register(new CXJMF3E7FXX());
         modules.register(new PerspectiveAnimations());
         modules.register(new ItemPhysics());
+        modules.register(new SlotLockModule());
+        modules.register(new InventoryProtection());
+        modules.register(new InventoryHider());
     }
 }

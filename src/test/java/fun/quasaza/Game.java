@@ -23,6 +23,17 @@ final class Game {
         return client;
     }
 
+    static void key(class_310 client, int key) {
+        client.field_1774.method_1466(1L, key, 0, 1, 0);
+    }
+
+    /** A press and a release of the button at x, y. */
+    static void click(class_310 client, double x, double y, int button) {
+        client.field_1729.method_1600(1L, x, y);
+        client.field_1729.method_1601(1L, button, 1, 0);
+        client.field_1729.method_1601(1L, button, 0, 0);
+    }
+
     static List<String> frame(class_310 client) {
         client.method_1523(true);
         return client.field_1773.getLastFrame().getDrawn();

@@ -1,12 +1,20 @@
-// Stand-in for Minecraft's Entity: its world and position.
+// Stand-in for Minecraft's Entity: its id, world and position.
 package net.minecraft;
 
 public abstract class class_1297 {
-    protected final class_1937 field_5937;
-    private class_243 field_22467 = new class_243(0.5, 64, 0.5);
+    private static int nextId;
 
-    protected class_1297(class_1937 world) {
+    private final int field_5986 = ++nextId;
+    protected final class_1937 field_5937;
+    private final class_243 field_22467;
+
+    protected class_1297(class_1937 world, class_243 pos) {
         this.field_5937 = world;
+        this.field_22467 = pos;
+    }
+
+    public int method_5628() {
+        return this.field_5986;
     }
 
     public class_243 method_19538() {

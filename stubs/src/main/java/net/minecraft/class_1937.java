@@ -1,11 +1,30 @@
-// Stand-in for Minecraft's World: the blocks that are not air.
+// Stand-in for Minecraft's World: the blocks that are not air, the entities and the time.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class class_1937 implements class_1922 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
+    public final List<class_1297> entities = new ArrayList<>();
+    private long time;
+
+    public class_1297 method_8469(int id) {
+        for (class_1297 entity : this.entities) {
+            if (entity.method_5628() == id) return entity;
+        }
+        return null;
+    }
+
+    public long method_8510() {
+        return this.time;
+    }
+
+    public void tick() {
+        this.time++;
+    }
 
     @Override
     public class_2680 method_8320(class_2338 pos) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Keyboard: key presses go to the open screen, or open chat (T),
-// the inventory (E) and the pause menu (Escape), or switch the perspective (F5), when none is open.
+// the inventory (E) and the pause menu (Escape), select a hotbar slot (1-9), drop the selected
+// item (Q) or switch the perspective (F5) when none is open.
 package net.minecraft;
 
 public class class_309 {
@@ -18,6 +19,10 @@ public class class_309 {
             this.field_1678.method_1507(new class_408(""));
         } else if (key == 69 && this.field_1678.field_1724 != null) {
             this.field_1678.method_1507(new class_490(this.field_1678.field_1724));
+        } else if (key >= 49 && key <= 57 && this.field_1678.field_1724 != null) {
+            this.field_1678.field_1724.method_31548().field_7545 = key - 49;
+        } else if (key == 81 && this.field_1678.field_1724 != null) {
+            this.field_1678.field_1724.method_7290(false);
         } else if (key == 294) {
             this.field_1678.field_1690.method_31043(this.field_1678.field_1690.method_31044().method_31036());
         } else if (key == 256) {

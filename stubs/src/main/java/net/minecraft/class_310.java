@@ -20,6 +20,7 @@ public class class_310 {
     public class_239 field_1765;
     public class_437 field_1755;
     private class_634 networkHandler;
+    private boolean running = true;
 
     public class_310() {
         field_1700 = this;
@@ -38,9 +39,10 @@ public class class_310 {
     /** Joins the stand-in world with the player in it, looking at the block in front. */
     public void method_1481(class_638 world) {
         this.field_1687 = world;
-        this.networkHandler = new class_634();
+        this.networkHandler = new class_634(this);
         this.field_1724 = new class_746(world);
-        this.field_1765 = new class_3965(new class_2338(0, 64, 1));
+        world.entities.add(this.field_1724);
+        this.field_1773.method_3190();
         this.method_24288();
     }
 
@@ -76,15 +78,42 @@ public class class_310 {
     }
 
     public boolean method_1536() {
-        if (this.field_1765 instanceof class_3965 hit) {
-            return this.field_1761.method_2899(hit.method_17777());
+        boolean broke = false;
+        if (this.field_1765 instanceof class_3966 hit) {
+            this.field_1761.method_2918(this.field_1724, hit.method_17782());
+        } else if (this.field_1765 instanceof class_3965 hit) {
+            broke = this.field_1761.method_2899(hit.method_17777());
         }
-        return false;
+        this.field_1724.method_6104(class_1268.field_5808);
+        return broke;
+    }
+
+    public void method_1583() {
+        this.field_1761.method_2919(this.field_1724, class_1268.field_5808);
+    }
+
+    public void method_1592() {
+        this.running = false;
+    }
+
+    public boolean method_22108() {
+        return this.running;
+    }
+
+    public void method_18099() {
+        this.field_1687 = null;
+        this.field_1724 = null;
+        this.field_1765 = null;
+        this.networkHandler = null;
+        this.method_1507(null);
+        System.out.println("disconnected");
     }
 
     public void method_1574() {
         if (this.field_1687 != null) {
             this.field_1687.tick();
+            this.field_1724.method_7357().method_7903();
+            this.field_1705.method_1821();
             this.field_1769.tick(this.field_1773.method_19418());
         }
     }

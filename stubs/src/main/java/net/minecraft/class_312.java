@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Mouse: the cursor position, button presses (to the open screen, or an
-// attack with the left button when none is open), drags and scrolling.
+// attack with the left button and a use with the right button when none is open), drags and
+// scrolling (through the hotbar when no screen is open).
 package net.minecraft;
 
 public class class_312 {
@@ -20,6 +21,8 @@ public class class_312 {
                 screen.method_25402(this.x, this.y, button);
             } else if (button == 0) {
                 this.client.method_1536();
+            } else if (button == 1) {
+                this.client.method_1583();
             }
         } else {
             this.activeButton = -1;
@@ -34,14 +37,28 @@ public class class_312 {
         double dy = y - this.y;
         this.x = x;
         this.y = y;
+        if (this.client.field_1755 != null) {
+            this.client.field_1755.method_16014(x, y);
+        }
         if (this.activeButton != -1 && this.client.field_1755 != null) {
             this.client.field_1755.method_25403(x, y, this.activeButton, dx, dy);
         }
     }
 
+    public double method_1603() {
+        return this.x;
+    }
+
+    public double method_1604() {
+        return this.y;
+    }
+
     public void method_1598(long window, double horizontal, double vertical) {
         if (this.client.field_1755 != null) {
             this.client.field_1755.method_25401(this.x, this.y, horizontal, vertical);
+        } else if (this.client.field_1724 != null && vertical != 0) {
+            class_1661 inventory = this.client.field_1724.method_31548();
+            inventory.field_7545 = Math.floorMod(inventory.field_7545 - (int) Math.signum(vertical), 9);
         }
     }
 }

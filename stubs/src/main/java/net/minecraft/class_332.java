@@ -1,14 +1,25 @@
-// Stand-in for Minecraft's DrawContext: records every text and fill drawn, one line each, in the
-// frame's vertex consumers.
+// Stand-in for Minecraft's DrawContext: records every text, fill and item drawn, one line each, in
+// the frame's vertex consumers, moved by the translation of its matrix stack.
 package net.minecraft;
+
+import org.joml.Vector3f;
 
 public class class_332 {
     private final class_310 client;
     private final class_4597.class_4598 vertexConsumers;
+    private final class_4587 field_44657 = new class_4587();
 
     public class_332(class_310 client, class_4597.class_4598 vertexConsumers) {
         this.client = client;
         this.vertexConsumers = vertexConsumers;
+    }
+
+    public class_4587 method_51448() {
+        return this.field_44657;
+    }
+
+    private Vector3f translation() {
+        return this.field_44657.method_23760().method_23761().getTranslation(new Vector3f());
     }
 
     public int method_51421() {
@@ -20,11 +31,14 @@ public class class_332 {
     }
 
     public void method_25294(int x1, int y1, int x2, int y2, int color) {
-        this.vertexConsumers.draw(String.format("fill %d %d %d %d #%08X", x1, y1, x2, y2, color));
+        Vector3f at = this.translation();
+        this.vertexConsumers.draw(String.format("fill %d %d %d %d #%08X",
+                x1 + (int) at.x, y1 + (int) at.y, x2 + (int) at.x, y2 + (int) at.y, color));
     }
 
     public int method_51433(class_327 renderer, String text, int x, int y, int color, boolean shadow) {
-        this.vertexConsumers.draw(String.format("text %d %d #%08X %s", x, y, color, text));
+        Vector3f at = this.translation();
+        this.vertexConsumers.draw(String.format("text %d %d #%08X %s", x + (int) at.x, y + (int) at.y, color, text));
         return x + renderer.method_1727(text);
     }
 
@@ -32,7 +46,16 @@ public class class_332 {
         return this.method_51433(renderer, text.getString(), x, y, color, shadow);
     }
 
+    public int method_25303(class_327 renderer, String text, int x, int y, int color) {
+        return this.method_51433(renderer, text, x, y, color, true);
+    }
+
     public void method_27534(class_327 renderer, class_2561 text, int centerX, int y, int color) {
         this.method_51439(renderer, text, centerX - renderer.method_1727(text.getString()) / 2, y, color, true);
+    }
+
+    public void method_51427(class_1799 stack, int x, int y) {
+        Vector3f at = this.translation();
+        this.vertexConsumers.draw(String.format("item %s %d at %d %d", stack.method_7909(), stack.method_7947(), x + (int) at.x, y + (int) at.y));
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's Screen: title, size, a background, and the input a screen takes.
+// Stand-in for Minecraft's Screen: title, size, a background, buttons, and the input a screen takes.
 package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class class_437 {
     public final class_2561 field_22785;
@@ -7,6 +10,7 @@ public class class_437 {
     public class_327 field_22793;
     public int field_22789;
     public int field_22790;
+    private final List<class_4185> buttons = new ArrayList<>();
 
     protected class_437(class_2561 title) {
         this.field_22785 = title;
@@ -17,14 +21,22 @@ public class class_437 {
         this.field_22793 = client.field_1772;
         this.field_22789 = width;
         this.field_22790 = height;
+        this.buttons.clear();
         this.method_25426();
     }
 
     protected void method_25426() {
     }
 
+    protected void method_37063(class_4185 button) {
+        this.buttons.add(button);
+    }
+
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         this.method_25420(context, mouseX, mouseY, delta);
+        for (class_4185 button : this.buttons) {
+            button.method_25394(context, this.field_22793);
+        }
     }
 
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
@@ -45,7 +57,13 @@ public class class_437 {
     }
 
     public boolean method_25402(double mouseX, double mouseY, int button) {
+        for (class_4185 widget : List.copyOf(this.buttons)) {
+            if (widget.method_25402(mouseX, mouseY, button)) return true;
+        }
         return false;
+    }
+
+    public void method_16014(double mouseX, double mouseY) {
     }
 
     public boolean method_25406(double mouseX, double mouseY, int button) {

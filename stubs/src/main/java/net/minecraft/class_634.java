@@ -1,13 +1,35 @@
 // Stand-in for Minecraft's ClientPlayNetworkHandler: there is no server, so what the client sends
-// is printed.
+// is printed, and a stand-in server answers an attack with the target's damage and the command
+// "kill" with the player's death status.
 package net.minecraft;
 
 public class class_634 {
+    private final class_310 client;
+
+    public class_634(class_310 client) {
+        this.client = client;
+    }
+
     public void method_45729(String message) {
         System.out.println("sent chat: " + message);
     }
 
     public void method_45730(String command) {
         System.out.println("sent command: " + command);
+        if (command.equals("kill")) {
+            this.method_11148(new class_2663(this.client.field_1724, (byte) 3));
+        }
+    }
+
+    /** The stand-in's own form of the attack packet. */
+    public void sendAttack(class_1297 target) {
+        System.out.println("sent attack: " + target.method_5628());
+        this.method_49034(new class_8143(target.method_5628(), this.client.field_1724.method_5628()));
+    }
+
+    public void method_49034(class_8143 packet) {
+    }
+
+    public void method_11148(class_2663 packet) {
     }
 }

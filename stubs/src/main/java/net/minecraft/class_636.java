@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ClientPlayerInteractionManager: breaking a block removes it, adds its
-// break particles, plays its break sound and drops it as an item.
+// Stand-in for Minecraft's ClientPlayerInteractionManager: an attack is sent and plays the strong
+// attack sound; a slot click goes to the screen handler; an item use starts its cooldown; breaking
+// a block removes it, adds its break particles, plays its break sound and drops it as an item.
 package net.minecraft;
 
 public class class_636 {
@@ -7,6 +8,21 @@ public class class_636 {
 
     public class_636(class_310 client) {
         this.field_3712 = client;
+    }
+
+    public void method_2918(class_1657 player, class_1297 target) {
+        this.field_3712.method_1562().sendAttack(target);
+        class_243 pos = target.method_19538();
+        this.field_3712.field_1687.method_8486(pos.field_1352, pos.field_1351, pos.field_1350, class_3417.field_14840, class_3419.PLAYERS, 1.0F, 1.0F, false);
+    }
+
+    public void method_2906(int syncId, int slotId, int button, class_1713 actionType, class_1657 player) {
+        player.field_7512.method_7593(slotId, button, actionType, player);
+    }
+
+    public void method_2919(class_1657 player, class_1268 hand) {
+        class_1799 stack = player.method_31548().method_7391();
+        stack.method_7909().method_7836(player, stack);
     }
 
     public boolean method_2899(class_2338 pos) {

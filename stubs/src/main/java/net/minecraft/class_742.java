@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_742 extends class_1657 {
-    protected class_742(class_1937 world) {
-        super(world);
+    protected class_742(class_1937 world, class_243 pos, String name) {
+        super(world, pos, name);
     }
 }

@@ -1,8 +1,27 @@
-// Stand-in for Minecraft's ClientPlayerEntity: the local player.
+// Stand-in for Minecraft's ClientPlayerEntity: the local player, holding a sword, ender pearls and
+// stone; it swings its hand and drops the selected item.
 package net.minecraft;
 
 public class class_746 extends class_742 {
     public class_746(class_1937 world) {
-        super(world);
+        super(world, new class_243(0.5, 64, 0.5), "Player");
+        this.method_31548().method_5447(0, new class_1799(class_1802.DIAMOND_SWORD, 1));
+        this.method_31548().method_5447(1, new class_1799(class_1802.ENDER_PEARL, 16));
+        this.method_31548().method_5447(2, new class_1799(class_1802.STONE, 64));
+    }
+
+    @Override
+    public void method_6104(class_1268 hand) {
+        super.method_6104(hand);
+    }
+
+    public boolean method_7290(boolean entireStack) {
+        class_1799 stack = this.method_31548().method_7391();
+        if (stack.method_7960()) return false;
+        int count = entireStack ? stack.method_7947() : 1;
+        stack.method_7934(count);
+        class_243 pos = this.method_19538();
+        ((class_638) this.field_5937).items.add(new class_10039(stack.method_7909().toString(), pos.field_1352, pos.field_1351, pos.field_1350 + 1, 0.0F));
+        return true;
     }
 }

@@ -6,6 +6,7 @@ public class class_757 {
     private final class_310 client;
     private final class_4184 field_18765 = new class_4184();
     private class_4597.class_4598 lastFrame;
+    private class_4597 current;
 
     public class_757(class_310 client) {
         this.client = client;
@@ -15,9 +16,36 @@ public class class_757 {
         return this.field_18765;
     }
 
+    /** What the crosshair points at: the block in front, else the first entity ahead within reach. */
+    public void method_3190() {
+        class_638 world = this.client.field_1687;
+        class_243 eyes = this.client.field_1724.method_19538();
+        class_2338 front = new class_2338((int) Math.floor(eyes.field_1352), (int) Math.floor(eyes.field_1351), (int) Math.floor(eyes.field_1350) + 1);
+        this.client.field_1765 = null;
+        if (!world.method_8320(front).method_26215()) {
+            this.client.field_1765 = new class_3965(front);
+            return;
+        }
+        for (class_1297 entity : world.entities) {
+            class_243 pos = entity.method_19538();
+            double ahead = pos.field_1350 - eyes.field_1350;
+            if (entity != this.client.field_1724 && Math.abs(pos.field_1352 - eyes.field_1352) < 0.5 && ahead > 0 && ahead <= 3.0) {
+                this.client.field_1765 = new class_3966(entity);
+                return;
+            }
+        }
+    }
+
+    /** The blur pass over what is drawn so far. */
+    public void method_57796() {
+        this.current.draw("blur");
+    }
+
     public void method_3192(class_9779 tickCounter, boolean tick) {
         class_4597.class_4598 vertexConsumers = new class_4597.class_4598();
+        this.current = vertexConsumers;
         if (this.client.field_1687 != null) {
+            this.method_3190();
             class_5498 perspective = this.client.field_1690.method_31044();
             this.field_18765.method_19321(this.client.field_1687, this.client.field_1724, !perspective.method_31034(),
                     perspective.method_31035(), tickCounter.method_60637(true));
@@ -29,7 +57,8 @@ public class class_757 {
             this.client.field_1705.method_1753(context, tickCounter);
         }
         if (this.client.field_1755 != null) {
-            this.client.field_1755.method_25394(context, 0, 0, tickCounter.method_60637(false));
+            this.client.field_1755.method_25394(context, (int) this.client.field_1729.method_1603(), (int) this.client.field_1729.method_1604(),
+                    tickCounter.method_60637(false));
         }
         this.lastFrame = vertexConsumers;
     }

@@ -58,7 +58,9 @@ public final class FabricLauncher {
                         String dotted = name.replace('/', '.');
                         return transformer.transformClassBytes(dotted, dotted, bytes);
                     } catch (Throwable e) {
+                        // As the real loader does, a mixin that cannot apply stops the game.
                         e.printStackTrace();
+                        Runtime.getRuntime().halt(1);
                         return null;
                     }
                 }

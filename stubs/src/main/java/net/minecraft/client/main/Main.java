@@ -20,7 +20,7 @@ public class Main {
             net.minecraft.class_310 client = new net.minecraft.class_310();
             client.method_1481(new net.minecraft.class_638());
             long window = 1L;
-            for (String line; (line = in.readLine()) != null; ) {
+            for (String line; client.method_22108() && (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split(" ", 2);
                 String rest = words.length > 1 ? words[1] : "";
                 String[] args = rest.split(" ");

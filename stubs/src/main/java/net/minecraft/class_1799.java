@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+    public static final class_1799 field_8037 = new class_1799(class_1802.AIR, 0);
+
+    private final class_1792 item;
+    private int count;
+
+    public class_1799(class_1792 item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public class_1792 method_7909() {
+        return this.item;
+    }
+
+    public boolean method_7960() {
+        return this.item == class_1802.AIR || this.count <= 0;
+    }
+
+    public int method_7947() {
+        return this.count;
+    }
+
+    public void method_7934(int amount) {
+        this.count -= amount;
+    }
+}
