@@ -6,8 +6,10 @@ import p2NUXWPWH.Ambience;
 import p2NUXWPWH.CXJMF3E7FXX;
 import p2NUXWPWH.CustomClouds;
 import p2NUXWPWH.CustomWorld;
+import p2NUXWPWH.HitColor;
 import p2NUXWPWH.ItemPhysics;
 import p2NUXWPWH.PerspectiveAnimations;
+import p2NUXWPWH.SkinEsp;
 import p2NUXWPWH.SoundModule;
 import p2NUXWPWH.VisualsModule;
 
@@ -15,7 +17,9 @@ import pAX72UOVQ.InventoryHider;
 
 import pOZPNNT2P.CombatSettings;
 import pOZPNNT2P.InventoryProtection;
+import pOZPNNT2P.NameProtect;
 import pOZPNNT2P.SlotLockModule;
+import pOZPNNT2P.SphereSkin;
 
 import pRMWNBTG4.ModuleManager;
 
@@ -38,5 +42,9 @@ public class QuasazaClient implements ClientModInitializer {
         modules.register(new SlotLockModule());
         modules.register(new InventoryProtection());
         modules.register(new InventoryHider());
+        modules.register(new NameProtect());
+        modules.register(new SphereSkin());
+        modules.register(new SkinEsp());
+        modules.register(new HitColor());
     }
 }

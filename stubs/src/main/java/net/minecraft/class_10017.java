@@ -6,4 +6,6 @@ public class class_10017 {
     public double y;
     public double z;
     public float field_53328;
+    public float field_53330;
+    public class_2561 displayName;
 }

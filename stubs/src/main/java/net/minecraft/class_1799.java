@@ -6,6 +6,8 @@ public class class_1799 {
 
     private final class_1792 item;
     private int count;
+    /** The stand-in's form of the profile data component of a player head. */
+    public class_9296 profile;
 
     public class_1799(class_1792 item, int count) {
         this.item = item;

@@ -10,6 +10,11 @@ public abstract class class_1937 implements class_1922 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();
     private long time;
+    private final class_269 scoreboard = new class_269();
+
+    public class_269 method_8428() {
+        return this.scoreboard;
+    }
 
     public class_1297 method_8469(int id) {
         for (class_1297 entity : this.entities) {
@@ -24,6 +29,9 @@ public abstract class class_1937 implements class_1922 {
 
     public void tick() {
         this.time++;
+        for (class_1297 entity : this.entities) {
+            if (entity instanceof class_1309 living && living.field_6235 > 0) living.field_6235--;
+        }
     }
 
     @Override

@@ -11,6 +11,9 @@ public class class_309 {
     }
 
     public void method_1466(long window, int key, int scancode, int action, int modifiers) {
+        if (key == this.field_1678.field_1690.field_1907.key) {
+            this.field_1678.field_1690.field_1907.method_23481(action != 0);
+        }
         if (action != 1) return;
         class_437 screen = this.field_1678.field_1755;
         if (screen != null) {

@@ -14,6 +14,7 @@ public class class_310 {
     public final class_702 field_1713 = new class_702();
     public final class_1144 field_1727 = new class_1144();
     public final class_761 field_1769 = new class_761(this);
+    private final class_4599 field_20909 = new class_4599();
     public final class_636 field_1761;
     public class_638 field_1687;
     public class_746 field_1724;
@@ -44,6 +45,15 @@ public class class_310 {
         world.entities.add(this.field_1724);
         this.field_1773.method_3190();
         this.method_24288();
+    }
+
+    public class_4599 method_22940() {
+        return this.field_20909;
+    }
+
+    /** The stand-in plays on a server. */
+    public boolean method_1542() {
+        return false;
     }
 
     public class_1144 method_1483() {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's DrawContext: records every text, fill and item drawn, one line each, in
-// the frame's vertex consumers, moved by the translation of its matrix stack.
+// Stand-in for Minecraft's DrawContext: records every fill and item drawn, one line each, in the
+// frame's vertex consumers, moved by the translation of its matrix stack; text goes through the
+// text renderer.
 package net.minecraft;
 
 import org.joml.Vector3f;
@@ -37,25 +38,48 @@ public class class_332 {
     }
 
     public int method_51433(class_327 renderer, String text, int x, int y, int color, boolean shadow) {
-        Vector3f at = this.translation();
-        this.vertexConsumers.draw(String.format("text %d %d #%08X %s", x + (int) at.x, y + (int) at.y, color, text));
-        return x + renderer.method_1727(text);
+        return renderer.method_27521(text, x, y, color, shadow, this.field_44657.method_23760().method_23761(),
+                this.vertexConsumers, class_327.class_6415.field_33993, 0, 0xF000F0);
     }
 
     public int method_51439(class_327 renderer, class_2561 text, int x, int y, int color, boolean shadow) {
-        return this.method_51433(renderer, text.getString(), x, y, color, shadow);
+        return renderer.method_27522(text, x, y, color, shadow, this.field_44657.method_23760().method_23761(),
+                this.vertexConsumers, class_327.class_6415.field_33993, 0, 0xF000F0);
+    }
+
+    public int method_51430(class_327 renderer, class_5481 text, int x, int y, int color, boolean shadow) {
+        return renderer.method_22942(text, x, y, color, shadow, this.field_44657.method_23760().method_23761(),
+                this.vertexConsumers, class_327.class_6415.field_33993, 0, 0xF000F0);
     }
 
     public int method_25303(class_327 renderer, String text, int x, int y, int color) {
         return this.method_51433(renderer, text, x, y, color, true);
     }
 
+    public int method_27535(class_327 renderer, class_2561 text, int x, int y, int color) {
+        return this.method_51439(renderer, text, x, y, color, true);
+    }
+
+    public int method_35720(class_327 renderer, class_5481 text, int x, int y, int color) {
+        return this.method_51430(renderer, text, x, y, color, true);
+    }
+
+    public void method_25300(class_327 renderer, String text, int centerX, int y, int color) {
+        this.method_25303(renderer, text, centerX - renderer.method_1727(text) / 2, y, color);
+    }
+
     public void method_27534(class_327 renderer, class_2561 text, int centerX, int y, int color) {
-        this.method_51439(renderer, text, centerX - renderer.method_1727(text.getString()) / 2, y, color, true);
+        this.method_27535(renderer, text, centerX - renderer.method_27525(text) / 2, y, color);
+    }
+
+    public void method_35719(class_327 renderer, class_5481 text, int centerX, int y, int color) {
+        this.method_35720(renderer, text, centerX - renderer.method_30880(text) / 2, y, color);
     }
 
     public void method_51427(class_1799 stack, int x, int y) {
         Vector3f at = this.translation();
-        this.vertexConsumers.draw(String.format("item %s %d at %d %d", stack.method_7909(), stack.method_7947(), x + (int) at.x, y + (int) at.y));
+        class_9296 profile = stack.method_7909() == class_1802.field_8575 ? new class_10513().method_65709(stack) : null;
+        this.vertexConsumers.draw(String.format("item %s %d at %d %d%s", stack.method_7909(), stack.method_7947(),
+                x + (int) at.x, y + (int) at.y, profile == null ? "" : " skin " + profile.comp_2410().orElse("")));
     }
 }

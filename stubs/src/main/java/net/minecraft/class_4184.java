@@ -22,6 +22,15 @@ public class class_4184 {
         return this.field_18712;
     }
 
+    /** The player looks straight along +z. */
+    public float method_19330() {
+        return 0.0F;
+    }
+
+    public float method_19329() {
+        return 0.0F;
+    }
+
     public boolean method_19331() {
         return this.field_18709;
     }

@@ -27,7 +27,15 @@ public class class_634 {
         this.method_49034(new class_8143(target.method_5628(), this.client.field_1724.method_5628()));
     }
 
+    public java.util.Collection<class_640> method_45732() {
+        return this.client.field_1687.entities.stream().filter(entity -> entity instanceof class_1657)
+                .map(entity -> new class_640(((class_1657) entity).method_5477().getString())).toList();
+    }
+
     public void method_49034(class_8143 packet) {
+        if (this.client.field_1687.method_8469(packet.comp_1267()) instanceof class_1309 hurt) {
+            hurt.field_6235 = 10;
+        }
     }
 
     public void method_11148(class_2663 packet) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ClientPlayerEntity: the local player, holding a sword, ender pearls and
-// stone; it swings its hand and drops the selected item.
+// Stand-in for Minecraft's ClientPlayerEntity: the local player, holding a sword, ender pearls,
+// stone and Steve's head, wearing its own head; it swings its hand and drops the selected item.
 package net.minecraft;
 
 public class class_746 extends class_742 {
@@ -8,6 +8,14 @@ public class class_746 extends class_742 {
         this.method_31548().method_5447(0, new class_1799(class_1802.DIAMOND_SWORD, 1));
         this.method_31548().method_5447(1, new class_1799(class_1802.ENDER_PEARL, 16));
         this.method_31548().method_5447(2, new class_1799(class_1802.STONE, 64));
+        this.method_31548().method_5447(3, head("Steve"));
+        this.method_31548().method_5447(39, head("Player"));
+    }
+
+    private static class_1799 head(String skin) {
+        class_1799 head = new class_1799(class_1802.field_8575, 1);
+        head.profile = new class_9296(java.util.Optional.of(skin), java.util.Optional.empty());
+        return head;
     }
 
     @Override

@@ -42,7 +42,8 @@ public class class_757 {
     }
 
     public void method_3192(class_9779 tickCounter, boolean tick) {
-        class_4597.class_4598 vertexConsumers = new class_4597.class_4598();
+        class_4597.class_4598 vertexConsumers = this.client.method_22940().method_23000();
+        vertexConsumers.getDrawn().clear();
         this.current = vertexConsumers;
         if (this.client.field_1687 != null) {
             this.method_3190();
