@@ -27,7 +27,8 @@ public class BlurRenderer {
         clearFrame();
     }
 
-    public static boolean isFrameBlurred() {
-        return frameBlurred;
+    /** A panel's backdrop: lighter over a blurred frame, darker without one. */
+    public static void drawPanel(class_332 context, int x, int y, int width, int height) {
+        context.method_25294(x, y, x + width, y + height, frameBlurred ? 0x60000000 : 0xA0000000);
     }
 }

@@ -3,7 +3,10 @@ package fun.quasaza;
 import net.fabricmc.api.ClientModInitializer;
 
 import p2NUXWPWH.Ambience;
+import p2NUXWPWH.Animations;
+import p2NUXWPWH.CCTTG7YHFDG;
 import p2NUXWPWH.CXJMF3E7FXX;
+import p2NUXWPWH.CrosshairModule;
 import p2NUXWPWH.CustomClouds;
 import p2NUXWPWH.CustomWorld;
 import p2NUXWPWH.HitColor;
@@ -15,13 +18,21 @@ import p2NUXWPWH.VisualsModule;
 
 import pAX72UOVQ.InventoryHider;
 
+import pJHP2VIG2.ComponentManager;
+import pJHP2VIG2.CustomScoreboard;
+
 import pOZPNNT2P.CombatSettings;
+import pOZPNNT2P.HotbarModule;
 import pOZPNNT2P.InventoryProtection;
 import pOZPNNT2P.NameProtect;
 import pOZPNNT2P.SlotLockModule;
 import pOZPNNT2P.SphereSkin;
 
+import pPOV47K7H.CVE4QD3GFFY;
+
 import pRMWNBTG4.ModuleManager;
+
+import pUKDREOJZ.HudSettings;
 
 /**
  * The mod's start: creates every module once and registers it, which sets each module's INSTANCE.
@@ -46,5 +57,14 @@ public class QuasazaClient implements ClientModInitializer {
         modules.register(new SphereSkin());
         modules.register(new SkinEsp());
         modules.register(new HitColor());
+        modules.register(new HudSettings());
+        modules.register(new CrosshairModule());
+        modules.register(new HotbarModule());
+        modules.register(new Animations());
+        modules.register(new CCTTG7YHFDG());
+        modules.register(new CVE4QD3GFFY());
+        CustomScoreboard scoreboard = new CustomScoreboard();
+        modules.register(scoreboard);
+        ComponentManager.getInstance().register(scoreboard);
     }
 }

@@ -20,6 +20,11 @@ public class class_1041 {
         return this.title;
     }
 
+    /** A GUI scale of 2 over a framebuffer twice the scaled size. */
+    public double method_4495() {
+        return 2.0;
+    }
+
     public int method_4486() {
         return this.width;
     }

@@ -31,6 +31,10 @@ public class class_332 {
         return this.client.method_22683().method_4502();
     }
 
+    /** Drawing what is buffered: the stand-in has drawn it already. */
+    public void method_51452() {
+    }
+
     public void method_25294(int x1, int y1, int x2, int y2, int color) {
         Vector3f at = this.translation();
         this.vertexConsumers.draw(String.format("fill %d %d %d %d #%08X",

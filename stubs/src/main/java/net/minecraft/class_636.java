@@ -12,6 +12,7 @@ public class class_636 {
 
     public void method_2918(class_1657 player, class_1297 target) {
         this.field_3712.method_1562().sendAttack(target);
+        this.field_3712.field_1724.method_7350();
         class_243 pos = target.method_19538();
         this.field_3712.field_1687.method_8486(pos.field_1352, pos.field_1351, pos.field_1350, class_3417.field_14840, class_3419.PLAYERS, 1.0F, 1.0F, false);
     }

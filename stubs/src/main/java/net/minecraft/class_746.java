@@ -1,14 +1,18 @@
 // Stand-in for Minecraft's ClientPlayerEntity: the local player, holding a sword, ender pearls,
-// stone and Steve's head, wearing its own head; it swings its hand and drops the selected item.
+// stone, Steve's head and a carved pumpkin, wearing its own head; it swings its hand and drops the selected item.
 package net.minecraft;
 
 public class class_746 extends class_742 {
+    public float field_44874;
+    private int field_6273;
+
     public class_746(class_1937 world) {
         super(world, new class_243(0.5, 64, 0.5), "Player");
         this.method_31548().method_5447(0, new class_1799(class_1802.DIAMOND_SWORD, 1));
         this.method_31548().method_5447(1, new class_1799(class_1802.ENDER_PEARL, 16));
         this.method_31548().method_5447(2, new class_1799(class_1802.STONE, 64));
         this.method_31548().method_5447(3, head("Steve"));
+        this.method_31548().method_5447(4, new class_1799(class_1802.CARVED_PUMPKIN, 1));
         this.method_31548().method_5447(39, head("Player"));
     }
 
@@ -21,6 +25,19 @@ public class class_746 extends class_742 {
     @Override
     public void method_6104(class_1268 hand) {
         super.method_6104(hand);
+    }
+
+    /** A sword's attack speed of 1.6 recharges in 12.5 ticks. */
+    public float method_7261(float baseTime) {
+        return Math.min(1.0F, (this.field_6273 + baseTime) / 12.5F);
+    }
+
+    public void method_7350() {
+        this.field_6273 = 0;
+    }
+
+    public void tick() {
+        this.field_6273++;
     }
 
     public boolean method_7290(boolean entireStack) {
