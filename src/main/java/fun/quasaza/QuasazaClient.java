@@ -5,11 +5,14 @@ import net.fabricmc.api.ClientModInitializer;
 import p2NUXWPWH.Ambience;
 import p2NUXWPWH.Animations;
 import p2NUXWPWH.CCTTG7YHFDG;
+import p2NUXWPWH.CVWHXVQVU7V;
+import p2NUXWPWH.ChatAnimations;
 import p2NUXWPWH.CXJMF3E7FXX;
 import p2NUXWPWH.CrosshairModule;
 import p2NUXWPWH.CustomClouds;
 import p2NUXWPWH.CustomWorld;
 import p2NUXWPWH.HitColor;
+import p2NUXWPWH.InputAnimationModule;
 import p2NUXWPWH.ItemPhysics;
 import p2NUXWPWH.PerspectiveAnimations;
 import p2NUXWPWH.SkinEsp;
@@ -32,6 +35,7 @@ import pPOV47K7H.CVE4QD3GFFY;
 
 import pRMWNBTG4.ModuleManager;
 
+import pUKDREOJZ.BlurSettings;
 import pUKDREOJZ.HudSettings;
 
 /**
@@ -63,6 +67,10 @@ public class QuasazaClient implements ClientModInitializer {
         modules.register(new Animations());
         modules.register(new CCTTG7YHFDG());
         modules.register(new CVE4QD3GFFY());
+        modules.register(new ChatAnimations());
+        modules.register(new CVWHXVQVU7V());
+        modules.register(new InputAnimationModule());
+        modules.register(new BlurSettings());
         CustomScoreboard scoreboard = new CustomScoreboard();
         modules.register(scoreboard);
         ComponentManager.getInstance().register(scoreboard);

@@ -122,7 +122,7 @@ class CombatTest {
         client.method_1562().method_11148(new class_2663(client.field_1724, (byte) 2));
         assertFalse(Game.frame(client).stream().anyMatch(line -> line.contains("умерли")));
         Game.printed(() -> client.method_1562().method_45730("kill"));
-        assertTrue(Game.frame(client).contains("text 4 440 #FFFFFFFF Вы умерли на координатах: 0 64 0"));
+        assertTrue(Game.frame(client).contains("text 4 432 #FFFFFFFF Вы умерли на координатах: 0 64 0"));
     }
 
     @Test

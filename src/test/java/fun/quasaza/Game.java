@@ -34,6 +34,17 @@ final class Game {
         client.field_1729.method_1601(1L, button, 0, 0);
     }
 
+    /** Opens chat, types the text and presses Enter, as a player does. */
+    static void chat(class_310 client, String text) {
+        client.method_1507(new net.minecraft.class_408(""));
+        type(client, text);
+        key(client, 257);
+    }
+
+    static void type(class_310 client, String text) {
+        text.codePoints().forEach(c -> client.field_1774.method_1457(1L, c, 0));
+    }
+
     static List<String> frame(class_310 client) {
         client.method_1523(true);
         return client.field_1773.getLastFrame().getDrawn();

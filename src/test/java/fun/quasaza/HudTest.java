@@ -75,7 +75,7 @@ class HudTest {
         });
         GpsManager.getInstance().handleGpsCommand(".gps 0 100");
         List<String> frame = Game.frame(client);
-        int[] order = {indexOf(frame, "text 4 440"), indexOf(frame, "text 4 4 #FFFF5555 Steve"), indexOf(frame, "text 4 14 #FFFFFFFF Взмахи: 1"),
+        int[] order = {indexOf(frame, "text 4 432"), indexOf(frame, "text 4 4 #FFFF5555 Steve"), indexOf(frame, "text 4 14 #FFFFFFFF Взмахи: 1"),
                 indexOf(frame, "text 394 30 #FF55FF55 GPS ↑ 100 м"), indexOf(frame, "text 4 24 #FFFFFFFF Удары: 1"), indexOf(frame, "text 394 4 #FFFF5555 PvP: 15 сек")};
         for (int i = 1; i < order.length; i++) assertTrue(order[i - 1] >= 0 && order[i - 1] < order[i], frame.toString());
         client.field_1690.field_1842 = true;
@@ -92,7 +92,7 @@ class HudTest {
         assertArrayEquals(new int[] {10, -20}, gps.getTarget());
         assertTrue(Game.frame(client).contains("text 397 30 #FF55FF55 GPS ↙ 22 м"));
         gps.handleGpsCommand(".gps ten 5");
-        assertTrue(Game.frame(client).contains("text 4 440 #FFFFFFFF Использование: .gps X Z или .gps off"));
+        assertTrue(Game.frame(client).contains("text 4 432 #FFFFFFFF Использование: .gps X Z или .gps off"));
         CVE4QD3GFFY key = CVE4QD3GFFY.mPDSF7ZP52K();
         key.setKey(71);
         assertFalse(key.mXEAPVKS7NG(72, client));

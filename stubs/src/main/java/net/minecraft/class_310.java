@@ -20,6 +20,7 @@ public class class_310 {
     public class_746 field_1724;
     public class_239 field_1765;
     public class_437 field_1755;
+    public final java.io.File field_1697 = new java.io.File(System.getProperty("minecraft.runDirectory", "run"));
     private class_634 networkHandler;
     private boolean running = true;
 

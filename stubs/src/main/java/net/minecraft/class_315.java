@@ -4,6 +4,21 @@ package net.minecraft;
 public class class_315 {
     public boolean field_1842;
     public final class_304 field_1907 = new class_304(258);
+    private final class_7172<Double> field_1915 = new class_7172<>(0.0);
+    private final class_7172<Double> field_1921 = new class_7172<>(1.0);
+    private final class_7172<Double> field_18726 = new class_7172<>(0.5);
+
+    public class_7172<Double> method_42546() {
+        return this.field_1915;
+    }
+
+    public class_7172<Double> method_42542() {
+        return this.field_1921;
+    }
+
+    public class_7172<Double> method_42550() {
+        return this.field_18726;
+    }
     private class_5498 field_26677 = class_5498.FIRST_PERSON;
 
     public class_5498 method_31044() {

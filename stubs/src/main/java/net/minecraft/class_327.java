@@ -20,6 +20,10 @@ public class class_327 {
         return this.method_1727(plain(text));
     }
 
+    public String method_27523(String text, int maxWidth) {
+        return text.substring(0, text.offsetByCodePoints(0, Math.min(text.codePointCount(0, text.length()), maxWidth / 6)));
+    }
+
     static String plain(class_5481 text) {
         StringBuilder plain = new StringBuilder();
         text.accept((index, style, codePoint) -> {

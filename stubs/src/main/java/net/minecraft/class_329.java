@@ -33,6 +33,11 @@ public class class_329 {
         return this.field_47848;
     }
 
+    /** The stand-in's own reader of the HUD's tick count. */
+    public int getTicks() {
+        return this.field_2042;
+    }
+
     public void method_1821() {
         this.field_2042++;
     }

@@ -41,6 +41,10 @@ public class class_332 {
                 x1 + (int) at.x, y1 + (int) at.y, x2 + (int) at.x, y2 + (int) at.y, color));
     }
 
+    public void method_51737(int x1, int y1, int x2, int y2, int z, int color) {
+        this.method_25294(x1, y1, x2, y2, color);
+    }
+
     public int method_51433(class_327 renderer, String text, int x, int y, int color, boolean shadow) {
         return renderer.method_27521(text, x, y, color, shadow, this.field_44657.method_23760().method_23761(),
                 this.vertexConsumers, class_327.class_6415.field_33993, 0, 0xF000F0);

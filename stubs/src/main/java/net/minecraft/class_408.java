@@ -29,6 +29,20 @@ public class class_408 extends class_437 {
     }
 
     @Override
+    public boolean method_25401(double mouseX, double mouseY, double horizontal, double vertical) {
+        return false;
+    }
+
+    @Override
+    public boolean method_25402(double mouseX, double mouseY, int button) {
+        return super.method_25402(mouseX, mouseY, button);
+    }
+
+    @Override
+    public void method_25432() {
+    }
+
+    @Override
     public boolean method_25400(char chr, int modifiers) {
         return this.field_2382.method_25400(chr, modifiers);
     }
@@ -36,6 +50,9 @@ public class class_408 extends class_437 {
     public void method_44056(String chatText, boolean addToHistory) {
         chatText = chatText.trim();
         if (chatText.isEmpty()) return;
+        if (addToHistory) {
+            this.field_22787.field_1705.method_1743().method_1803(chatText);
+        }
         class_634 handler = this.field_22787.method_1562();
         if (chatText.startsWith("/")) {
             handler.method_45730(chatText.substring(1));
@@ -51,7 +68,7 @@ public class class_408 extends class_437 {
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         context.method_25294(2, this.field_22790 - 14, this.field_22789 - 2, this.field_22790 - 2, 0x80000000);
-        this.field_2382.method_48579(context, mouseX, mouseY, delta);
+        this.field_2382.method_25394(context, mouseX, mouseY, delta);
         super.method_25394(context, mouseX, mouseY, delta);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ClientPlayNetworkHandler: there is no server, so what the client sends
-// is printed, and a stand-in server answers an attack with the target's damage and the command
-// "kill" with the player's death status.
+// is printed, and a stand-in server echoes chat messages into the chat, answers an attack with
+// the target's damage and the command "kill" with the player's death status.
 package net.minecraft;
 
 public class class_634 {
@@ -12,6 +12,7 @@ public class class_634 {
 
     public void method_45729(String message) {
         System.out.println("sent chat: " + message);
+        this.client.field_1705.method_1743().method_1812(class_2561.method_43470("<").method_10852(this.client.field_1724.method_5477()).method_10852(class_2561.method_43470("> " + message)));
     }
 
     public void method_45730(String command) {
