@@ -21,6 +21,14 @@ public class class_1007 extends class_922 {
         });
     }
 
+    public void method_4220(class_4587 matrices, class_4597 vertexConsumers, int light, class_2960 skinTexture, boolean sleeveVisible) {
+        new class_3879("player_right_arm").method_62100(matrices, vertexConsumers.getBuffer(class_1921.method_23578(skinTexture)), light, 0, -1);
+    }
+
+    public void method_4221(class_4587 matrices, class_4597 vertexConsumers, int light, class_2960 skinTexture, boolean sleeveVisible) {
+        new class_3879("player_left_arm").method_62100(matrices, vertexConsumers.getBuffer(class_1921.method_23578(skinTexture)), light, 0, -1);
+    }
+
     public class_2960 method_4216(class_10055 state) {
         return class_2960.method_60656("skins/" + state.field_53529.toLowerCase());
     }

@@ -18,6 +18,11 @@ public class class_1799 {
         return this.item;
     }
 
+    public class_2561 method_7964() {
+        String id = this.item.toString();
+        return class_2561.method_43470(id.substring(id.indexOf(':') + 1).replace('_', ' '));
+    }
+
     public boolean method_7960() {
         return this.item == class_1802.AIR || this.count <= 0;
     }

@@ -1,11 +1,18 @@
-// Stand-in for Minecraft's Items: the few the stand-in player carries.
+// Stand-in for Minecraft's Items: those the stand-in player carries and those the mod names.
 package net.minecraft;
 
 public class class_1802 {
-    public static final class_1792 AIR = new class_1792("minecraft:air", 0);
-    public static final class_1792 DIAMOND_SWORD = new class_1792("minecraft:diamond_sword", 0);
-    public static final class_1792 ENDER_PEARL = new class_1792("minecraft:ender_pearl", 20);
-    public static final class_1792 STONE = new class_1792("minecraft:stone", 0);
-    public static final class_1792 CARVED_PUMPKIN = new class_1792("minecraft:carved_pumpkin", 0);
-    public static final class_1792 field_8575 = new class_1792("minecraft:player_head", 0);
+    public static final class_1792 AIR = new class_1792("minecraft:air", 0, class_1839.field_8952);
+    public static final class_1792 DIAMOND_SWORD = new class_1829("minecraft:diamond_sword", class_1839.field_8952);
+    public static final class_1792 ENDER_PEARL = new class_1792("minecraft:ender_pearl", 20, class_1839.field_8952);
+    public static final class_1792 STONE = new class_1747("minecraft:stone", class_1839.field_8952);
+    public static final class_1792 CARVED_PUMPKIN = new class_1747("minecraft:carved_pumpkin", class_1839.field_8952);
+    public static final class_1792 APPLE = new class_1792("minecraft:apple", 0, class_1839.field_8950);
+    public static final class_1792 BOW = new class_1792("minecraft:bow", 0, class_1839.field_8953);
+    public static final class_1792 field_8575 = new class_1747("minecraft:player_head", class_1839.field_8952);
+    public static final class_1792 field_8204 = new class_1792("minecraft:filled_map", 0, class_1839.field_8952);
+    public static final class_1792 field_8810 = new class_1747("minecraft:torch", class_1839.field_8952);
+    public static final class_1792 field_22001 = new class_1747("minecraft:soul_torch", class_1839.field_8952);
+    public static final class_1792 field_16539 = new class_1747("minecraft:lantern", class_1839.field_8952);
+    public static final class_1792 field_22016 = new class_1747("minecraft:soul_lantern", class_1839.field_8952);
 }

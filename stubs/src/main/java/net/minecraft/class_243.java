@@ -12,6 +12,10 @@ public class class_243 {
         this.field_1350 = z;
     }
 
+    public double method_1033() {
+        return Math.sqrt(this.field_1352 * this.field_1352 + this.field_1351 * this.field_1351 + this.field_1350 * this.field_1350);
+    }
+
     @Override
     public String toString() {
         return String.format("%.2f %.2f %.2f", this.field_1352, this.field_1351, this.field_1350);

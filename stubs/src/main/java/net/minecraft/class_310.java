@@ -14,6 +14,7 @@ public class class_310 {
     public final class_702 field_1713 = new class_702();
     public final class_1144 field_1727 = new class_1144();
     public final class_761 field_1769 = new class_761(this);
+    private final class_898 field_1731 = new class_898();
     private final class_4599 field_20909 = new class_4599();
     public final class_636 field_1761;
     public class_638 field_1687;
@@ -48,6 +49,10 @@ public class class_310 {
         this.field_1705.bossBars().bars.add(class_2561.method_43470("Wither"));
         this.field_1773.method_3190();
         this.method_24288();
+    }
+
+    public class_898 method_1561() {
+        return this.field_1731;
     }
 
     public class_4599 method_22940() {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Mouse: the cursor position, button presses (to the open screen, or an
-// attack with the left button and a use with the right button when none is open), drags and
+// attack with the left button and a use, held till its release, with the right button when none
+// is open), drags and
 // scrolling (through the hotbar when no screen is open).
 package net.minecraft;
 
@@ -28,6 +29,8 @@ public class class_312 {
             this.activeButton = -1;
             if (screen != null) {
                 screen.method_25406(this.x, this.y, button);
+            } else if (button == 1 && this.client.field_1724 != null) {
+                this.client.field_1724.method_6021();
             }
         }
     }

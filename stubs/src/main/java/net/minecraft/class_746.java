@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ClientPlayerEntity: the local player, holding a sword, ender pearls,
-// stone, Steve's head and a carved pumpkin, wearing its own head; it swings its hand and drops the selected item.
+// stone, Steve's head, a carved pumpkin, apples, a bow and torches, wearing its own head; it swings its hand and drops the selected item.
 package net.minecraft;
 
 public class class_746 extends class_742 {
@@ -13,6 +13,9 @@ public class class_746 extends class_742 {
         this.method_31548().method_5447(2, new class_1799(class_1802.STONE, 64));
         this.method_31548().method_5447(3, head("Steve"));
         this.method_31548().method_5447(4, new class_1799(class_1802.CARVED_PUMPKIN, 1));
+        this.method_31548().method_5447(5, new class_1799(class_1802.APPLE, 8));
+        this.method_31548().method_5447(6, new class_1799(class_1802.BOW, 1));
+        this.method_31548().method_5447(7, new class_1799(class_1802.field_8810, 16));
         this.method_31548().method_5447(39, head("Player"));
     }
 
@@ -38,6 +41,7 @@ public class class_746 extends class_742 {
 
     public void tick() {
         this.field_6273++;
+        this.tickLiving();
     }
 
     public boolean method_7290(boolean entireStack) {

@@ -5,6 +5,7 @@ package net.minecraft;
 public class class_757 {
     private final class_310 client;
     private final class_4184 field_18765 = new class_4184();
+    private final class_759 field_4012 = new class_759();
     private class_4597.class_4598 lastFrame;
     private class_4597 current;
 
@@ -51,6 +52,9 @@ public class class_757 {
             this.field_18765.method_19321(this.client.field_1687, this.client.field_1724, !perspective.method_31034(),
                     perspective.method_31035(), tickCounter.method_60637(true));
             this.client.field_1769.render(this.field_18765, tickCounter, vertexConsumers);
+            if (perspective.method_31034()) {
+                this.field_4012.method_22976(tickCounter.method_60637(true), new class_4587(), vertexConsumers, this.client.field_1724, 0xF000F0);
+            }
             class_4603.method_23067(this.client, new class_4587(), vertexConsumers);
         }
         class_332 context = new class_332(this.client, vertexConsumers);

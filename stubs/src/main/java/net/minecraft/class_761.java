@@ -8,7 +8,6 @@ import org.joml.Vector4f;
 public class class_761 {
     private final class_310 client;
     private final class_916 itemRenderer = new class_916();
-    private final class_1007 playerRenderer = new class_1007();
     private final class_9976 weatherRendering = new class_9976();
     private class_4597 vertexConsumers;
 
@@ -36,7 +35,7 @@ public class class_761 {
                 class_4587 matrices = new class_4587();
                 class_243 pos = entity.method_19538();
                 matrices.method_22904(pos.field_1352 - cameraPos.field_1352, pos.field_1351 - cameraPos.field_1351, pos.field_1350 - cameraPos.field_1350);
-                this.playerRenderer.method_3936(this.playerState(player), matrices, vertexConsumers, 0xF000F0);
+                this.client.method_1561().method_3953(player).method_3936(this.playerState(player), matrices, vertexConsumers, 0xF000F0);
             }
         }
         class_9909 frameGraph = new class_9909();

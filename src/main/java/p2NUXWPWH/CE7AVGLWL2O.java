@@ -1,0 +1,38 @@
+package p2NUXWPWH;
+
+import net.minecraft.class_1306;
+import net.minecraft.class_4587;
+import net.minecraft.class_7833;
+
+import pRMWNBTG4.Module;
+import pRMWNBTG4.Setting;
+
+/**
+ * The view model: where the held item sits, how it is turned and how big it is, mirrored for the left arm.
+ */
+public class CE7AVGLWL2O extends Module {
+    public static CE7AVGLWL2O INSTANCE;
+
+    public final Setting<Float> x = setting("x", 0.0F);
+    public final Setting<Float> y = setting("y", 0.0F);
+    public final Setting<Float> z = setting("z", 0.0F);
+    public final Setting<Float> rotateX = setting("rotateX", 0.0F);
+    public final Setting<Float> rotateY = setting("rotateY", 0.0F);
+    public final Setting<Float> rotateZ = setting("rotateZ", 0.0F);
+    public final Setting<Float> scale = setting("scale", 1.0F);
+
+    public CE7AVGLWL2O() {
+        super("ViewModel");
+        INSTANCE = this;
+    }
+
+    public void mDHKTGZLBUS(class_4587 matrices, class_1306 arm) {
+        int side = arm == class_1306.field_6183 ? 1 : -1;
+        matrices.method_46416(side * x.m4ZUSZYZIOQ(), y.m4ZUSZYZIOQ(), z.m4ZUSZYZIOQ());
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(side * rotateY.m4ZUSZYZIOQ()));
+        matrices.method_22907(class_7833.field_40714.rotationDegrees(rotateX.m4ZUSZYZIOQ()));
+        matrices.method_22907(class_7833.field_40718.rotationDegrees(side * rotateZ.m4ZUSZYZIOQ()));
+        float size = scale.m4ZUSZYZIOQ();
+        matrices.method_22905(size, size, size);
+    }
+}
