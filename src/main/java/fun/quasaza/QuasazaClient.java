@@ -13,6 +13,7 @@ import p2NUXWPWH.ChatAnimations;
 import p2NUXWPWH.CXJMF3E7FXX;
 import p2NUXWPWH.CrosshairModule;
 import p2NUXWPWH.CustomClouds;
+import p2NUXWPWH.CustomProjection;
 import p2NUXWPWH.CustomWorld;
 import p2NUXWPWH.HitColor;
 import p2NUXWPWH.InputAnimationModule;
@@ -21,12 +22,18 @@ import p2NUXWPWH.PerspectiveAnimations;
 import p2NUXWPWH.SkinEsp;
 import p2NUXWPWH.SoundModule;
 import p2NUXWPWH.VisualsModule;
+import p2NUXWPWH.Zoom;
 
 import pAX72UOVQ.InventoryHider;
 
 import pJHP2VIG2.ComponentManager;
 import pJHP2VIG2.CustomScoreboard;
 
+import pOZPNNT2P.CKK2T3UGSIA;
+import pOZPNNT2P.CN5UBBUCHDE;
+import pOZPNNT2P.CNUYQVDYXLL;
+import pOZPNNT2P.CU3TJJ7OHG5;
+import pOZPNNT2P.CUKI2ILUFD3;
 import pOZPNNT2P.CombatSettings;
 import pOZPNNT2P.HotbarModule;
 import pOZPNNT2P.InventoryProtection;
@@ -77,6 +84,13 @@ public class QuasazaClient implements ClientModInitializer {
         modules.register(new CSUBTMVA42R());
         modules.register(new CDHCBTG4X6A());
         modules.register(new CE7AVGLWL2O());
+        modules.register(new Zoom());
+        modules.register(new CustomProjection());
+        modules.register(new CKK2T3UGSIA());
+        modules.register(new CNUYQVDYXLL());
+        modules.register(new CUKI2ILUFD3());
+        modules.register(new CU3TJJ7OHG5());
+        modules.register(new CN5UBBUCHDE());
         CustomScoreboard scoreboard = new CustomScoreboard();
         modules.register(scoreboard);
         ComponentManager.getInstance().register(scoreboard);

@@ -139,11 +139,11 @@ class WorldTest {
         ModuleManager.getInstance().getModule(PerspectiveAnimations.class).setEnabled(true);
         Game.frame(client);
         client.field_1774.method_1466(1L, 294, 0, 1, 0);
-        String camera = Game.frame(client).get(0);
+        String camera = Game.frame(client).stream().filter(line -> line.startsWith("camera")).findFirst().orElseThrow();
         double z = Double.parseDouble(camera.substring(camera.lastIndexOf(' ') + 1));
         assertTrue(z > -3.5 && z <= 0.5, camera);
         Thread.sleep(350);
-        assertEquals("camera 0.50 65.62 -3.50", Game.frame(client).get(0));
+        assertTrue(Game.frame(client).contains("camera 0.50 65.62 -3.50"));
     }
 
     @Test

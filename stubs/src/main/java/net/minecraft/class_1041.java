@@ -1,10 +1,28 @@
-// Stand-in for Minecraft's Window: its title and size, with a GUI scale of 1.
+// Stand-in for Minecraft's Window: its title, size, fullscreen state and fullscreen video mode.
 package net.minecraft;
 
 public class class_1041 {
     private final int width;
     private final int height;
     private String title = "";
+    private boolean fullscreen;
+    private java.util.Optional<?> videoMode = java.util.Optional.of("1920x1080@60");
+
+    public void method_4500() {
+        this.fullscreen = !this.fullscreen;
+    }
+
+    public boolean method_4498() {
+        return this.fullscreen;
+    }
+
+    public void method_4505(java.util.Optional<?> videoMode) {
+        this.videoMode = videoMode;
+    }
+
+    public java.util.Optional<?> method_4511() {
+        return this.videoMode;
+    }
 
     public class_1041(int width, int height) {
         this.width = width;

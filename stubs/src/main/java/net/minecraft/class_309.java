@@ -16,6 +16,9 @@ public class class_309 {
         }
         if (action != 1) return;
         class_437 screen = this.field_1678.field_1755;
+        if (key == 300) {
+            this.field_1678.method_22683().method_4500();
+        }
         if (screen != null) {
             screen.method_25404(key, scancode, modifiers);
         } else if (key == 84) {

@@ -130,6 +130,7 @@ public class class_310 {
     public void method_1574() {
         if (this.field_1687 != null) {
             this.field_1687.tick();
+            this.networkHandler.tick();
             this.field_1724.method_7357().method_7903();
             this.field_1724.tick();
             this.field_1705.method_1821();

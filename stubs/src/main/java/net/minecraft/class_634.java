@@ -33,6 +33,14 @@ public class class_634 {
                 .map(entity -> new class_640(((class_1657) entity).method_5477().getString())).toList();
     }
 
+    /** The stand-in server's tick: fire hurts the player once a second. */
+    public void tick() {
+        class_746 player = this.client.field_1724;
+        if (player.method_5809() && this.client.field_1687.method_8510() % 20 == 0) {
+            this.method_49034(new class_8143(player.method_5628(), 0));
+        }
+    }
+
     public void method_49034(class_8143 packet) {
         if (this.client.field_1687.method_8469(packet.comp_1267()) instanceof class_1309 hurt) {
             hurt.field_6235 = 10;

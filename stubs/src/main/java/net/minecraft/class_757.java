@@ -42,6 +42,28 @@ public class class_757 {
         this.current.draw("blur");
     }
 
+    public float method_32796() {
+        return 768.0F;
+    }
+
+    public float method_3196(class_4184 camera, float tickDelta, boolean changingFov) {
+        return this.client.field_1690.method_41808().method_41753();
+    }
+
+    /** While the player is hurt, the view tilts to one side and back. */
+    private void method_3198(class_4587 matrices, float tickDelta) {
+        int hurtTime = this.client.field_1724.field_6235;
+        if (hurtTime <= 0) return;
+        float tilt = (float) Math.sin(Math.pow((hurtTime - tickDelta) / 10.0, 4) * Math.PI) * 14.0F;
+        matrices.method_22907(class_7833.field_40718.rotationDegrees(tilt));
+        this.current.draw(String.format("hurt tilt %.1f", tilt));
+    }
+
+    public org.joml.Matrix4f method_22973(float fovDegrees) {
+        class_1041 window = this.client.method_22683();
+        return new org.joml.Matrix4f().perspective((float) Math.toRadians(fovDegrees), (float) window.method_4486() / window.method_4502(), 0.05F, this.method_32796());
+    }
+
     public void method_3192(class_9779 tickCounter, boolean tick) {
         class_4597.class_4598 vertexConsumers = this.client.method_22940().method_23000();
         vertexConsumers.getDrawn().clear();
@@ -51,6 +73,10 @@ public class class_757 {
             class_5498 perspective = this.client.field_1690.method_31044();
             this.field_18765.method_19321(this.client.field_1687, this.client.field_1724, !perspective.method_31034(),
                     perspective.method_31035(), tickCounter.method_60637(true));
+            org.joml.Matrix4f projection = this.method_22973(this.method_3196(this.field_18765, tickCounter.method_60637(true), true));
+            vertexConsumers.draw(String.format("projection fov %.1f aspect %.2f",
+                    Math.toDegrees(2 * Math.atan(1 / projection.m11())), projection.m11() / projection.m00()));
+            this.method_3198(new class_4587(), tickCounter.method_60637(true));
             this.client.field_1769.render(this.field_18765, tickCounter, vertexConsumers);
             if (perspective.method_31034()) {
                 this.field_4012.method_22976(tickCounter.method_60637(true), new class_4587(), vertexConsumers, this.client.field_1724, 0xF000F0);

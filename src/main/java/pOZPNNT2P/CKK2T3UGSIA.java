@@ -1,0 +1,20 @@
+package pOZPNNT2P;
+
+import pRMWNBTG4.Module;
+
+/**
+ * Switches AttackSoundFilter's flag, which drops the player's attack sounds.
+ */
+public class CKK2T3UGSIA extends Module {
+    private static CKK2T3UGSIA INSTANCE;
+
+    public CKK2T3UGSIA() {
+        super("MuteAttacks");
+        INSTANCE = this;
+    }
+
+    public static void onKey(int key) {
+        if (INSTANCE == null || key == -1 || key != INSTANCE.getKey()) return;
+        AttackSoundFilter.setAttackSoundBlocked(!AttackSoundFilter.isAttackSoundBlocked());
+    }
+}
