@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's Window: its title, size, fullscreen state and fullscreen video mode.
 package net.minecraft;
 
+import java.util.Optional;
+
 public class class_1041 {
     private final int width;
     private final int height;
     private String title = "";
     private boolean fullscreen;
-    private java.util.Optional<?> videoMode = java.util.Optional.of("1920x1080@60");
+    private Optional<?> videoMode = Optional.of("1920x1080@60");
 
     public void method_4500() {
         this.fullscreen = !this.fullscreen;
@@ -16,11 +18,11 @@ public class class_1041 {
         return this.fullscreen;
     }
 
-    public void method_4505(java.util.Optional<?> videoMode) {
+    public void method_4505(Optional<?> videoMode) {
         this.videoMode = videoMode;
     }
 
-    public java.util.Optional<?> method_4511() {
+    public Optional<?> method_4511() {
         return this.videoMode;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MinecraftClient: the client singleton, its parts, the current screen and the frame.
 package net.minecraft;
 
+import java.io.File;
+
 public class class_310 {
     private static class_310 field_1700;
 
@@ -21,7 +23,7 @@ public class class_310 {
     public class_746 field_1724;
     public class_239 field_1765;
     public class_437 field_1755;
-    public final java.io.File field_1697 = new java.io.File(System.getProperty("minecraft.runDirectory", "run"));
+    public final File field_1697 = new File(System.getProperty("minecraft.runDirectory", "run"));
     private class_634 networkHandler;
     private boolean running = true;
 

@@ -2,6 +2,8 @@
 // stone, Steve's head, a carved pumpkin, apples, a bow and torches, wearing its own head; it swings its hand and drops the selected item.
 package net.minecraft;
 
+import java.util.Optional;
+
 public class class_746 extends class_742 {
     public float field_44874;
     private int field_6273;
@@ -21,7 +23,7 @@ public class class_746 extends class_742 {
 
     private static class_1799 head(String skin) {
         class_1799 head = new class_1799(class_1802.field_8575, 1);
-        head.profile = new class_9296(java.util.Optional.of(skin), java.util.Optional.empty());
+        head.profile = new class_9296(Optional.of(skin), Optional.empty());
         return head;
     }
 

@@ -2,6 +2,8 @@
 // overlays, the in-game HUD and then the current screen into one record, which it keeps.
 package net.minecraft;
 
+import org.joml.Matrix4f;
+
 public class class_757 {
     private final class_310 client;
     private final class_4184 field_18765 = new class_4184();
@@ -59,9 +61,9 @@ public class class_757 {
         this.current.draw(String.format("hurt tilt %.1f", tilt));
     }
 
-    public org.joml.Matrix4f method_22973(float fovDegrees) {
+    public Matrix4f method_22973(float fovDegrees) {
         class_1041 window = this.client.method_22683();
-        return new org.joml.Matrix4f().perspective((float) Math.toRadians(fovDegrees), (float) window.method_4486() / window.method_4502(), 0.05F, this.method_32796());
+        return new Matrix4f().perspective((float) Math.toRadians(fovDegrees), (float) window.method_4486() / window.method_4502(), 0.05F, this.method_32796());
     }
 
     public void method_3192(class_9779 tickCounter, boolean tick) {
@@ -73,7 +75,7 @@ public class class_757 {
             class_5498 perspective = this.client.field_1690.method_31044();
             this.field_18765.method_19321(this.client.field_1687, this.client.field_1724, !perspective.method_31034(),
                     perspective.method_31035(), tickCounter.method_60637(true));
-            org.joml.Matrix4f projection = this.method_22973(this.method_3196(this.field_18765, tickCounter.method_60637(true), true));
+            Matrix4f projection = this.method_22973(this.method_3196(this.field_18765, tickCounter.method_60637(true), true));
             vertexConsumers.draw(String.format("projection fov %.1f aspect %.2f",
                     Math.toDegrees(2 * Math.atan(1 / projection.m11())), projection.m11() / projection.m00()));
             this.method_3198(new class_4587(), tickCounter.method_60637(true));
