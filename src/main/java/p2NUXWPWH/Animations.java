@@ -61,10 +61,6 @@ public class Animations extends Module {
             this.changedAt = System.nanoTime() - (long) ((shown ? progress : 1.0F - progress) * NANOS);
         }
 
-        public boolean isShown() {
-            return shown;
-        }
-
         public float progress() {
             float elapsed = Math.min(1.0F, (System.nanoTime() - changedAt) / NANOS);
             return shown ? elapsed : 1.0F - elapsed;

@@ -10,7 +10,7 @@ public class CSUBTMVA42R extends Module {
     public static CSUBTMVA42R INSTANCE;
 
     public final Setting<Double> spread = setting("spread", 0.65);
-    public final Setting<Boolean> swordStill = setting("swordStill", false);
+    public final Setting<Boolean> swordThrust = setting("swordThrust", false);
     public final Setting<Boolean> swordPlainSwing = setting("swordPlainSwing", false);
     public final Setting<Float> speed = setting("speed", 1.0F);
     public final Setting<Float> distance = setting("distance", 1.0F);
@@ -20,9 +20,9 @@ public class CSUBTMVA42R extends Module {
         INSTANCE = this;
     }
 
-    /** Swords do not swing. */
+    /** Swords thrust forward as they swing. */
     public boolean mZJH5PEUMPD() {
-        return swordStill.m4ZUSZYZIOQ();
+        return swordThrust.m4ZUSZYZIOQ();
     }
 
     /** Swords swing as other items do. */

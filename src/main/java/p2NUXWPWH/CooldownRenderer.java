@@ -1,5 +1,7 @@
 package p2NUXWPWH;
 
+import fun.quasaza.mixins.accessors.HandledScreenAccessor;
+
 import net.minecraft.class_1735;
 import net.minecraft.class_1796;
 import net.minecraft.class_1799;
@@ -21,8 +23,9 @@ public class CooldownRenderer {
             float perTick = cooldowns.method_7905(stack, 0.0F) - cooldowns.method_7905(stack, 1.0F);
             if (stack.method_7960() || left <= 0.0F || perTick <= 0.0F) continue;
             String text = String.format("%.1f", left / perTick / 20.0F);
-            int x = (screen.field_22789 - 176) / 2 + slot.field_7873 + 17 - client.field_1772.method_1727(text);
-            int y = (screen.field_22790 - 166) / 2 + slot.field_7872 + 9;
+            HandledScreenAccessor panel = (HandledScreenAccessor) screen;
+            int x = panel.quasaza$getX() + slot.field_7873 + 17 - client.field_1772.method_1727(text);
+            int y = panel.quasaza$getY() + slot.field_7872 + 9;
             context.method_25303(client.field_1772, text, x, y, 0xFFFFFF55);
         }
     }

@@ -12,6 +12,7 @@ public class PerspectiveAnimations extends Module {
 
     public final Setting<Boolean> perspectiveAnimation = setting("perspectiveAnimation", true);
     private boolean thirdPerson;
+    private boolean recorded;
     private long switchedAt = System.nanoTime() - DURATION_NANOS;
 
     public PerspectiveAnimations() {
@@ -19,16 +20,19 @@ public class PerspectiveAnimations extends Module {
         INSTANCE = this;
     }
 
-    /** The module while it is on, otherwise null. */
+    /** The module while it is on, otherwise null; while it or its option is off, it forgets the perspective. */
     public static PerspectiveAnimations getInstance() {
+        if (INSTANCE != null && !(INSTANCE.isEnabled() && INSTANCE.perspectiveAnimation.getValue())) INSTANCE.recorded = false;
         return INSTANCE != null && INSTANCE.isEnabled() ? INSTANCE : null;
     }
 
+    /** The first update after the module or its option turns on only records the perspective. */
     public void update(boolean thirdPerson) {
-        if (thirdPerson != this.thirdPerson) {
-            this.thirdPerson = thirdPerson;
+        if (recorded && thirdPerson != this.thirdPerson) {
             this.switchedAt = System.nanoTime();
         }
+        this.thirdPerson = thirdPerson;
+        this.recorded = true;
     }
 
     public float animateDistance(float distance) {

@@ -29,7 +29,7 @@ public class C43J67TW2K2 extends class_437 {
     private Module binding;
 
     public C43J67TW2K2() {
-        super(class_2561.method_43470("Enough Visuals"));
+        super(class_2561.method_43470("Модули"));
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ConfigCommand {
             say("Использование: .cfg save ИМЯ или .cfg load ИМЯ");
             return true;
         }
-        File file = new File(new File(client.field_1697, "enough-visuals"), words[2] + ".cfg");
+        File file = new File(new File(client.field_1697, "quasaza"), words[2] + ".cfg");
         try {
             if (words[1].equals("save")) {
                 save(file);

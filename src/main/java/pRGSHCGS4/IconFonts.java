@@ -3,7 +3,7 @@ package pRGSHCGS4;
 import net.minecraft.class_2960;
 
 /**
- * The icon fonts the mod ships (assets/enough-visuals/font).
+ * The icon fonts the mod ships (assets/quasaza/font).
  */
 public class IconFonts {
     public enum Variant {
@@ -12,7 +12,7 @@ public class IconFonts {
         private final class_2960 font;
 
         Variant(String name) {
-            this.font = class_2960.method_60655("enough-visuals", name);
+            this.font = class_2960.method_60655("quasaza", name);
         }
 
         public class_2960 getFont() {

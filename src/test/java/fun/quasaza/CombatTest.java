@@ -182,9 +182,15 @@ class CombatTest {
         client.field_1724.method_31548().field_7545 = 1;
         client.method_1583();
         client.method_1574();
-        client.method_1507(new class_490(client.field_1724));
+        client.method_1507(new class_490(client.field_1724) {
+            @Override
+            protected void method_25426() {
+                super.method_25426();
+                this.field_2776 += 77; // the panel beside an open recipe book
+            }
+        });
         List<String> frame = Game.frame(client);
-        assertTrue(frame.contains("text 364 308 #FFFFFF55 0.9"), frame.toString());
+        assertTrue(frame.contains("text 441 308 #FFFFFF55 0.9"), frame.toString());
         assertTrue(frame.stream().anyMatch(line -> line.matches("text \\d+ 4 #FFFF5555 PvP: 1[45] сек")), frame.toString());
     }
 

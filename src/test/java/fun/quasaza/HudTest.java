@@ -197,6 +197,7 @@ class HudTest {
     void theDebugOverlaySlidesInAndStaysWhileClosing() throws InterruptedException {
         class_310 client = Game.start();
         on(Animations.class);
+        Game.frame(client); // a cold first frame outlasts the slide
         Game.key(client, 292);
         String left = Game.frame(client).stream().filter(line -> line.contains("XYZ")).findFirst().orElseThrow();
         assertTrue(left.startsWith("text -"), left);

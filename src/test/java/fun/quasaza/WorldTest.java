@@ -136,9 +136,14 @@ class WorldTest {
     @Test
     void thirdPersonCameraEasesOutAfterASwitch() throws InterruptedException {
         class_310 client = Game.start();
-        ModuleManager.getInstance().getModule(PerspectiveAnimations.class).setEnabled(true);
+        Game.key(client, 294);
         Game.frame(client);
-        client.field_1774.method_1466(1L, 294, 0, 1, 0);
+        ModuleManager.getInstance().getModule(PerspectiveAnimations.class).setEnabled(true);
+        assertTrue(Game.frame(client).contains("camera 0.50 65.62 -3.50"), "turned on in third person: no switch");
+        Game.key(client, 294);
+        Game.key(client, 294);
+        Game.frame(client);
+        Game.key(client, 294);
         String camera = Game.frame(client).stream().filter(line -> line.startsWith("camera")).findFirst().orElseThrow();
         double z = Double.parseDouble(camera.substring(camera.lastIndexOf(' ') + 1));
         assertTrue(z > -3.5 && z <= 0.5, camera);
