@@ -1,6 +1,7 @@
 package p2NUXWPWH;
 
 import java.util.List;
+import java.util.stream.StreamSupport;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -42,7 +43,7 @@ public class CCTTG7YHFDG extends Module {
     private static List<class_1657> players() {
         class_310 client = class_310.method_1551();
         if (client.field_1687 == null) return List.of();
-        return client.field_1687.entities.stream().filter(class_1657.class::isInstance).map(class_1657.class::cast).toList();
+        return StreamSupport.stream(client.field_1687.method_18112().spliterator(), false).filter(class_1657.class::isInstance).map(class_1657.class::cast).toList();
     }
 
     /** {width, height} of the list. */

@@ -40,7 +40,7 @@ public class CustomWorld extends Module {
 
     /** Applies once the camera has been placed in the world. */
     public boolean shouldApply(class_4184 camera) {
-        return isActive() && camera.method_19331();
+        return isActive() && camera.method_19332();
     }
 
     public Vector4f getSkyColor() {
@@ -53,6 +53,6 @@ public class CustomWorld extends Module {
 
     public class_9958 applyFog(class_9958 fog) {
         Vector4f color = fogColor.getValue();
-        return new class_9958(fogStart.getValue(), fogEnd.getValue(), color.x, color.y, color.z, color.w);
+        return new class_9958(fogStart.getValue(), fogEnd.getValue(), fog.comp_3011(), color.x, color.y, color.z, color.w);
     }
 }

@@ -21,8 +21,8 @@ public class CustomScoreboard extends HudComponent {
         class_266 objective = ScoreboardHandler.getObjective();
         if (objective == null) return;
         var textRenderer = class_310.method_1551().field_1772;
-        width = textRenderer.method_27525(objective.displayName()) + 8;
+        width = textRenderer.method_27525(objective.method_1114()) + 8;
         BlurRenderer.drawPanel(context, x, y, width, height);
-        context.method_27535(textRenderer, objective.displayName(), x + 4, y + 3, -1);
+        context.method_27535(textRenderer, objective.method_1114(), x + 4, y + 3, -1);
     }
 }

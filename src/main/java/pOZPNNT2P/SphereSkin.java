@@ -1,5 +1,7 @@
 package pOZPNNT2P;
 
+import com.mojang.authlib.properties.PropertyMap;
+
 import java.util.Optional;
 
 import net.minecraft.class_9296;
@@ -24,6 +26,6 @@ public class SphereSkin extends Module {
     /** The profile of the skin while on, otherwise null. */
     public static class_9296 getSphereSkinProfile() {
         if (INSTANCE == null || !INSTANCE.isEnabled()) return null;
-        return new class_9296(Optional.of(INSTANCE.skin.getValue()), Optional.empty());
+        return new class_9296(Optional.of(INSTANCE.skin.getValue()), Optional.empty(), new PropertyMap());
     }
 }

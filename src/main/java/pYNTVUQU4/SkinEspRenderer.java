@@ -8,7 +8,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3887;
 import net.minecraft.class_4587;
-import net.minecraft.class_4597;
+import net.minecraft.class_4618;
 import net.minecraft.class_583;
 
 import p2NUXWPWH.SkinEsp;
@@ -21,10 +21,12 @@ public class SkinEspRenderer {
     public static void render(class_10055 state, class_4587 matrices, class_583<?> model, List<class_3887<?, ?>> features, class_2960 texture) {
         SkinEsp esp = SkinEsp.INSTANCE;
         if (esp == null || !esp.isEnabled()) return;
-        class_4597 outline = class_310.method_1551().method_22940().method_23000();
-        model.method_62100(matrices, outline.getBuffer(new class_1921("outline", texture)), 0xF000F0, 0, esp.color.getValue());
+        class_4618 outline = class_310.method_1551().method_22940().method_23003();
+        int color = esp.color.getValue();
+        outline.method_23286(color >> 16 & 0xFF, color >> 8 & 0xFF, color & 0xFF, color >>> 24);
+        model.method_62100(matrices, outline.getBuffer(class_1921.method_23287(texture)), 0xF000F0, 0, -1);
         for (class_3887 feature : features) {
-            feature.method_4199(matrices, outline, 0xF000F0, state);
+            feature.method_4199(matrices, outline, 0xF000F0, state, state.field_53447, state.field_53448);
         }
     }
 }

@@ -49,7 +49,7 @@ class CombatTest {
     }
 
     private static class_1297 steve(class_310 client) {
-        return client.field_1687.entities.get(0);
+        return client.field_1687.method_18112().iterator().next();
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.authlib.properties.PropertyMap;
+
 import java.util.List;
 import java.util.Optional;
 
@@ -79,7 +81,7 @@ class PlayerRenderTest {
         state.field_53528 = client.field_1724.method_5628();
         state.field_53529 = "Player";
         state.field_55315 = "player";
-        class_9296 own = new class_9296(Optional.of("Player"), Optional.empty());
+        class_9296 own = new class_9296(Optional.of("Player"), Optional.empty(), new PropertyMap());
         state.field_55316 = own;
         SphereSkin.INSTANCE.hidePlayers.setValue(false);
         List<String> frame = client.method_22940().method_23000().getDrawn();
@@ -105,7 +107,9 @@ class PlayerRenderTest {
 
         SphereSkin.INSTANCE.setEnabled(false);
         ModuleManager.getInstance().getModule(SkinEsp.class).setEnabled(true);
-        assertTrue(drawn(Game.frame(client), "model player at 0.00 -1.62 7.00 color #FF55FFFF", "outline " + steve));
+        List<String> esp = Game.frame(client);
+        assertTrue(drawn(esp, "model player at 0.00 -1.62 7.00", "in outline " + steve + " outlined #FF55FFFF"), esp.toString());
+        assertTrue(drawn(esp, "model player_armor at 0.00 -1.62 7.00", "in outline minecraft:textures/entity/equipment/humanoid/diamond.png outlined #FF55FFFF"));
     }
 
     @Test

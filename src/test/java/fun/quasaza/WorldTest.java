@@ -85,7 +85,7 @@ class WorldTest {
         world.fogEnd.setValue(24.0F);
         List<String> frame = Game.frame(client);
         assertTrue(frame.contains("sky #8000FF"), frame.toString());
-        assertTrue(frame.contains("fog 8.0 24.0 0.25 0.50 0.75 1.00"), frame.toString());
+        assertTrue(frame.contains("fog 8.0 24.0 cylinder 0.25 0.50 0.75 1.00"), frame.toString());
         assertFalse(frame.stream().anyMatch(line -> line.startsWith("clouds")));
 
         world.setEnabled(false);

@@ -10,7 +10,7 @@ public class class_1007 extends class_922 {
         class_3879 head = new class_3879("worn_head");
         this.field_4738.add(new class_3887<class_10055, class_583<class_10055>>() {
             @Override
-            public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, class_10055 state) {
+            public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, class_10055 state, float limbAngle, float limbDistance) {
                 equipment.method_64078(null, class_2960.method_60656("diamond"), armor, class_1799.field_8037, matrices,
                         vertexConsumers, light, class_2960.method_60656("textures/entity/equipment/humanoid/diamond.png"));
                 if (state.field_55315 != null && state.field_55316 != null) {

@@ -2,11 +2,8 @@
 // or puts down, a swap trades places with a hotbar slot.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_1703 {
-    public final List<class_1735> field_7761 = new ArrayList<>();
+    public final class_2371<class_1735> field_7761 = class_2371.method_10211();
     public final int field_7763;
     private class_1799 field_29205 = class_1799.field_8037;
 

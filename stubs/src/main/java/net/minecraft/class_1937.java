@@ -8,7 +8,7 @@ import java.util.Map;
 
 public abstract class class_1937 implements class_1922 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
-    public final List<class_1297> entities = new ArrayList<>();
+    final List<class_1297> entities = new ArrayList<>();
     private long time;
     private final class_269 scoreboard = new class_269();
 

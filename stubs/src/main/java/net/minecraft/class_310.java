@@ -47,7 +47,7 @@ public class class_310 {
         this.networkHandler = new class_634(this);
         this.field_1724 = new class_746(world);
         world.entities.add(this.field_1724);
-        world.method_8428().method_1158(class_8646.field_45157, new class_266("server", class_2561.method_43470("Server")));
+        world.method_8428().method_1158(class_8646.field_45157, new class_266(class_2561.method_43470("Server")));
         this.field_1705.bossBars().bars.add(class_2561.method_43470("Wither"));
         this.field_1773.method_3190();
         this.method_24288();

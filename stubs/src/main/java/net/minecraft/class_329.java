@@ -91,10 +91,10 @@ public class class_329 {
 
     private void method_1757(class_332 context, class_266 objective) {
         int right = context.method_51421() - 3;
-        int width = this.field_2035.field_1772.method_27525(objective.displayName());
+        int width = this.field_2035.field_1772.method_27525(objective.method_1114());
         int y = context.method_51443() / 2;
         context.method_25294(right - width - 2, y - 1, right, y + 9, 0x66000000);
-        context.method_27535(this.field_2035.field_1772, objective.displayName(), right - width, y, -1);
+        context.method_27535(this.field_2035.field_1772, objective.method_1114(), right - width, y, -1);
     }
 
     private void method_55804(class_332 context, class_9779 tickCounter) {

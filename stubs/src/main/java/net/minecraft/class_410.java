@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's ConfirmScreen: a title, a message, and Yes and No buttons that answer the callback.
 package net.minecraft;
 
-import java.util.function.Consumer;
+import it.unimi.dsi.fastutil.booleans.BooleanConsumer;
 
 public class class_410 extends class_437 {
-    private final Consumer<Boolean> callback;
+    private final BooleanConsumer callback;
     private final class_2561 message;
 
-    public class_410(Consumer<Boolean> callback, class_2561 title, class_2561 message) {
+    public class_410(BooleanConsumer callback, class_2561 title, class_2561 message) {
         super(title);
         this.callback = callback;
         this.message = message;

@@ -15,6 +15,10 @@ public class class_638 extends class_1937 {
         this.entities.add(new class_745(this, new class_243(0.5, 64, 3.5), "Steve"));
     }
 
+    public Iterable<class_1297> method_18112() {
+        return this.entities;
+    }
+
     public int method_23777(class_243 cameraPos, float tickDelta) {
         return 0x78A7FF;
     }

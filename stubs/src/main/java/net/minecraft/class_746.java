@@ -2,6 +2,8 @@
 // stone, Steve's head, a carved pumpkin, apples, a bow and torches, wearing its own head; it swings its hand and drops the selected item.
 package net.minecraft;
 
+import com.mojang.authlib.properties.PropertyMap;
+
 import java.util.Optional;
 
 public class class_746 extends class_742 {
@@ -23,7 +25,7 @@ public class class_746 extends class_742 {
 
     private static class_1799 head(String skin) {
         class_1799 head = new class_1799(class_1802.field_8575, 1);
-        head.profile = new class_9296(Optional.of(skin), Optional.empty());
+        head.profile = new class_9296(Optional.of(skin), Optional.empty(), new PropertyMap());
         return head;
     }
 

@@ -33,7 +33,7 @@ public class class_922 extends class_897 {
         int overlay = state.field_53460 ? 0xA0000 : 0;
         this.field_4737.method_62100(matrices, vertices, light, overlay, -1);
         for (class_3887 feature : this.field_4738) {
-            feature.method_4199(matrices, vertexConsumers, light, state);
+            feature.method_4199(matrices, vertexConsumers, light, state, state.field_53447, state.field_53448);
         }
         matrices.method_22909();
     }

@@ -4,5 +4,7 @@ package net.minecraft;
 import java.util.Optional;
 import java.util.UUID;
 
-public record class_9296(Optional<String> comp_2410, Optional<UUID> comp_2411) {
+import com.mojang.authlib.properties.PropertyMap;
+
+public record class_9296(Optional<String> comp_2410, Optional<UUID> comp_2411, PropertyMap comp_2412) {
 }
