@@ -109,18 +109,18 @@ class ChatTest {
     }
 
     @Test
-    void theInputLineSlidesUpWhenChatOpens() throws InterruptedException {
+    void theInputLineSlidesUpAndFadesInWhenChatOpens() throws InterruptedException {
         class_310 client = Game.start();
         ModuleManager.getInstance().getModule(ChatAnimations.class).setEnabled(true);
         client.method_1507(new class_408(""));
-        assertTrue(Game.frame(client).stream().anyMatch(line -> line.matches("fill 2 4[7-8]\\d 852 4[89]\\d #80000000")));
+        assertTrue(Game.frame(client).stream().anyMatch(line -> line.matches("fill 2 4[7-8]\\d 852 4[89]\\d #[0-7]\\p{XDigit}000000")));
         Thread.sleep(300);
         List<String> frame = Game.frame(client);
         assertTrue(frame.contains("fill 2 466 852 478 #80000000"), frame.toString());
     }
 
     @Test
-    void newChatLinesSlideInButOldOnesDoNot() throws InterruptedException {
+    void newChatLinesSlideInButOldOnesDoNotAndScrolledOnesStartFurtherIn() throws InterruptedException {
         class_310 client = Game.start();
         ModuleManager.getInstance().getModule(CVWHXVQVU7V.class).setEnabled(true);
         assertTrue(Game.frame(client).stream().noneMatch(line -> line.contains("<Player>")), "no lines");
@@ -131,7 +131,17 @@ class ChatTest {
         assertTrue(frame.stream().anyMatch(line -> line.matches("text -\\d+ 432 #\\w+ <Player> new")), frame.toString());
         assertTrue(frame.stream().anyMatch(line -> line.matches("text 4 423 #FFFFFFFF <Player> old")), "aged");
         Thread.sleep(450);
-        assertTrue(Game.frame(client).contains("text 4 432 #FFFFFFFF <Player> new"));
+        frame = Game.frame(client);
+        assertTrue(frame.contains("text 4 432 #FFFFFFFF <Player> new"));
+        assertTrue(frame.contains("fill 0 431 2 440 #FFE84F58"), "the not-secure bar in the text's alpha");
+
+        Game.printed(() -> {
+            for (int i = 0; i < 20; i++) Game.chat(client, "m" + i);
+        });
+        client.method_1507(new class_408(""));
+        client.field_1729.method_1598(1L, 0, 1);
+        frame = Game.frame(client);
+        assertTrue(frame.stream().anyMatch(line -> line.matches("text -?\\d+ 432 #\\w+ <Player> m17")), "scrolled to the oldest of 22 lines, 20 shown");
     }
 
     @Test

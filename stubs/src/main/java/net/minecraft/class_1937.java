@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: the blocks that are not air, the entities and the time.
+// Stand-in for Minecraft's World: the blocks that are not air, the entities, the time and the rain.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ public abstract class class_1937 implements class_1922 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
     final List<class_1297> entities = new ArrayList<>();
     private long time;
+    private float field_9235 = 1.0F;
     private final class_269 scoreboard = new class_269();
 
     public class_269 method_8428() {
@@ -21,6 +22,18 @@ public abstract class class_1937 implements class_1922 {
             if (entity.method_5628() == id) return entity;
         }
         return null;
+    }
+
+    public float method_8430(float delta) {
+        return this.field_9235;
+    }
+
+    public void method_8519(float rainGradient) {
+        this.field_9235 = rainGradient;
+    }
+
+    public boolean method_8419() {
+        return this.method_8430(1.0F) > 0.2F;
     }
 
     public long method_8510() {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Keyboard: key presses go to the open screen, or open chat (T),
 // the inventory (E) and the pause menu (Escape), select a hotbar slot (1-9), drop the selected
-// item (Q), toggle the debug overlay (F3) or switch the perspective (F5) when none is open.
+// item (Q), hide the HUD (F1), toggle the debug overlay (F3) or switch the perspective (F5) when none is open.
 package net.minecraft;
 
 public class class_309 {
@@ -31,6 +31,8 @@ public class class_309 {
             this.field_1678.field_1724.method_7290(false);
         } else if (key == 292) {
             this.field_1678.field_1705.method_53531().method_53539();
+        } else if (key == 290) {
+            this.field_1678.field_1690.field_1842 = !this.field_1678.field_1690.field_1842;
         } else if (key == 294) {
             this.field_1678.field_1690.method_31043(this.field_1678.field_1690.method_31044().method_31036());
         } else if (key == 256) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's TextRenderer: every character advances by a fixed 6 pixels; drawing
-// records the text at its place in the vertex consumers.
+// records the text at its place in the vertex consumers, in the shader colour.
 package net.minecraft;
+
+import com.mojang.blaze3d.systems.RenderSystem;
 
 import org.joml.Matrix4f;
 import org.joml.Vector3f;
@@ -24,6 +26,17 @@ public class class_327 {
         return text.substring(0, text.offsetByCodePoints(0, Math.min(text.codePointCount(0, text.length()), maxWidth / 6)));
     }
 
+    /** The colour as the game's shaders draw it: each channel times RenderSystem's shader colour. */
+    static int shaded(int color) {
+        float[] shader = RenderSystem.getShaderColor();
+        int shaded = 0;
+        for (int channel = 0; channel < 4; channel++) {
+            int shift = channel == 3 ? 24 : 16 - channel * 8;
+            shaded |= Math.round((color >>> shift & 0xFF) * shader[channel]) << shift;
+        }
+        return shaded;
+    }
+
     static String plain(class_5481 text) {
         StringBuilder plain = new StringBuilder();
         text.accept((index, style, codePoint) -> {
@@ -36,7 +49,7 @@ public class class_327 {
     public int method_27521(String text, float x, float y, int color, boolean shadow, Matrix4f matrix,
                             class_4597 vertexConsumers, class_6415 layerType, int backgroundColor, int light) {
         Vector3f at = matrix.transformPosition(new Vector3f(x, y, 0));
-        vertexConsumers.draw(String.format("text %d %d #%08X %s", Math.round(at.x), Math.round(at.y), color, text));
+        vertexConsumers.draw(String.format("text %d %d #%08X %s", Math.round(at.x), Math.round(at.y), shaded(color), text));
         return (int) x + this.method_1727(text);
     }
 

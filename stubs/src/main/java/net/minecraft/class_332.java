@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's DrawContext: records every fill and item drawn, one line each, in the
-// frame's vertex consumers, moved by the translation of its matrix stack; text goes through the
-// text renderer.
+// frame's vertex consumers, fills through its pose and in the shader colour, items moved by the
+// translation of its matrix stack; text goes through the text renderer.
 package net.minecraft;
 
+import org.joml.Matrix4f;
 import org.joml.Vector3f;
 
 public class class_332 {
@@ -36,9 +37,11 @@ public class class_332 {
     }
 
     public void method_25294(int x1, int y1, int x2, int y2, int color) {
-        Vector3f at = this.translation();
+        Matrix4f pose = this.field_44657.method_23760().method_23761();
+        Vector3f from = pose.transformPosition(new Vector3f(x1, y1, 0));
+        Vector3f to = pose.transformPosition(new Vector3f(x2, y2, 0));
         this.vertexConsumers.draw(String.format("fill %d %d %d %d #%08X",
-                x1 + (int) at.x, y1 + (int) at.y, x2 + (int) at.x, y2 + (int) at.y, color));
+                Math.round(from.x), Math.round(from.y), Math.round(to.x), Math.round(to.y), class_327.shaded(color)));
     }
 
     public void method_51737(int x1, int y1, int x2, int y2, int z, int color) {

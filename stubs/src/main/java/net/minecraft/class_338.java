@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ChatHud: the visible lines, newest first, drawn above the input line;
-// unfocused, a line fades out after 200 ticks. It keeps the history of what was sent.
+// unfocused, a line fades out after 200 ticks; a scroll moves them. It keeps the history of what was sent.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -17,7 +17,15 @@ public class class_338 {
     }
 
     public void method_1812(class_2561 message) {
-        this.field_2064.add(0, new class_303.class_7590(this.field_2062.field_1705.getTicks(), message.method_30937(), null, true));
+        this.method_44811(message, null, null);
+    }
+
+    public void method_44811(class_2561 message, class_7469 signature, class_7591 indicator) {
+        this.field_2064.add(0, new class_303.class_7590(this.field_2062.field_1705.getTicks(), message.method_30937(), indicator, true));
+    }
+
+    public void method_1802(int scroll) {
+        this.field_2066 = Math.max(0, Math.min(this.field_2066 + scroll, this.field_2064.size() - this.method_1813()));
     }
 
     public void method_1803(String message) {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ChatScreen: the input line; Enter sends it through the network handler.
+// Stand-in for Minecraft's ChatScreen: the input line; Enter sends it through the network handler,
+// a scroll scrolls the chat.
 package net.minecraft;
 
 public class class_408 extends class_437 {
@@ -30,7 +31,8 @@ public class class_408 extends class_437 {
 
     @Override
     public boolean method_25401(double mouseX, double mouseY, double horizontal, double vertical) {
-        return false;
+        this.field_22787.field_1705.method_1743().method_1802((int) (class_3532.method_15350(vertical, -1.0, 1.0) * 7.0));
+        return true;
     }
 
     @Override

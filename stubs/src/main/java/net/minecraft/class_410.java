@@ -24,6 +24,6 @@ public class class_410 extends class_437 {
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         super.method_25394(context, mouseX, mouseY, delta);
         context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 70, 0xFFFFFFFF);
-        context.method_27534(this.field_22793, this.message, this.field_22789 / 2, 90, 0xFFFFFFFF);
+        context.method_35719(this.field_22793, this.message.method_30937(), this.field_22789 / 2, 90, 0xFFFFFFFF);
     }
 }

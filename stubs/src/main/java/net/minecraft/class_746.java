@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ClientPlayerEntity: the local player, holding a sword, ender pearls,
-// stone, Steve's head, a carved pumpkin, apples, a bow and torches, wearing its own head; it swings its hand and drops the selected item.
+// stone, Steve's head, a carved pumpkin, apples, a bow, torches and a crossbow, with a filled map in the inventory, wearing its own head; it swings its hand and drops the selected item.
 package net.minecraft;
 
 import com.mojang.authlib.properties.PropertyMap;
@@ -20,6 +20,8 @@ public class class_746 extends class_742 {
         this.method_31548().method_5447(5, new class_1799(class_1802.APPLE, 8));
         this.method_31548().method_5447(6, new class_1799(class_1802.BOW, 1));
         this.method_31548().method_5447(7, new class_1799(class_1802.field_8810, 16));
+        this.method_31548().method_5447(8, new class_1799(class_1802.field_8399, 1));
+        this.method_31548().method_5447(9, new class_1799(class_1802.field_8204, 1));
         this.method_31548().method_5447(39, head("Player"));
     }
 

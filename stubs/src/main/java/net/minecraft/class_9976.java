@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's WeatherRendering: the stand-in world always rains, as its biome falls.
+// Stand-in for Minecraft's WeatherRendering: while the world rains, it rains, as its biome falls.
 package net.minecraft;
 
 public class class_9976 {
     public class_1959.class_1963 method_62317(class_1937 world, class_2338 pos) {
-        return class_1959.class_1963.field_9382;
+        return world.method_8419() ? class_1959.class_1963.field_9382 : class_1959.class_1963.field_9384;
     }
 
     public void renderPrecipitation(class_1937 world, class_4597 vertexConsumers, class_243 pos) {

@@ -26,6 +26,7 @@ public class Main {
                 String[] args = rest.split(" ");
                 switch (words[0]) {
                     case "key" -> client.field_1774.method_1466(window, Integer.parseInt(rest), 0, 1, 0);
+                    case "keyup" -> client.field_1774.method_1466(window, Integer.parseInt(rest), 0, 0, 0);
                     case "button" -> client.field_1729.method_1601(window, Integer.parseInt(rest), 1, 0);
                     case "scroll" -> client.field_1729.method_1598(window, 0, Double.parseDouble(rest));
                     case "click", "release", "drag" -> {
@@ -54,9 +55,7 @@ public class Main {
                         System.out.println("perspective: " + client.field_1690.method_31044());
                         client.field_1773.getLastFrame().getDrawn().forEach(System.out::println);
                     }
-                    case "quit" -> {
-                        return;
-                    }
+                    case "quit" -> client.method_1592();
                     default -> System.out.println("unknown input: " + line);
                 }
             }
