@@ -134,6 +134,11 @@ class ChatTest {
         frame = Game.frame(client);
         assertTrue(frame.contains("text 4 432 #FFFFFFFF <Player> new"));
         assertTrue(frame.contains("fill 0 431 2 440 #FFE84F58"), "the not-secure bar in the text's alpha");
+        client.method_1507(new class_408(""));
+        client.field_1729.method_1600(1L, 10, 435);
+        assertTrue(Game.frame(client).stream().anyMatch(line -> line.matches("fill \\d+ 432 \\d+ 441 #FFFFFFFF")), "the icon beside the hovered line");
+        client.field_1729.method_1600(1L, 200, 200);
+        assertTrue(Game.frame(client).stream().noneMatch(line -> line.matches("fill \\d+ 432 \\d+ 441 #FFFFFFFF")), "no icon elsewhere");
 
         Game.printed(() -> {
             for (int i = 0; i < 20; i++) Game.chat(client, "m" + i);

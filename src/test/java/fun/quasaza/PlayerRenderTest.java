@@ -15,6 +15,7 @@ import net.minecraft.class_10055;
 import net.minecraft.class_10513;
 import net.minecraft.class_1007;
 import net.minecraft.class_1799;
+import net.minecraft.class_2484;
 import net.minecraft.class_2561;
 import net.minecraft.class_2583;
 import net.minecraft.class_310;
@@ -80,7 +81,7 @@ class PlayerRenderTest {
         class_10055 state = new class_10055();
         state.field_53528 = client.field_1724.method_5628();
         state.field_53529 = "Player";
-        state.field_55315 = "player";
+        state.field_55315 = class_2484.class_2486.field_11510;
         class_9296 own = new class_9296(Optional.of("Player"), Optional.empty(), new PropertyMap());
         state.field_55316 = own;
         SphereSkin.INSTANCE.hidePlayers.setValue(false);

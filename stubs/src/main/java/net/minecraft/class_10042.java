@@ -6,6 +6,6 @@ public class class_10042 extends class_10017 {
     public float field_53447;
     public float field_53448;
     public boolean field_53460;
-    public Object field_55315;
+    public class_2484.class_2485 field_55315;
     public class_9296 field_55316;
 }

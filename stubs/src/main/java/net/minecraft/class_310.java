@@ -142,6 +142,6 @@ public class class_310 {
 
     public void method_1523(boolean tick) {
         if (tick) this.method_1574();
-        this.field_1773.method_3192(new class_9779(1.0F), tick);
+        this.field_1773.method_3192(class_9779.field_51956, tick);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's InGameHud: unless the HUD is hidden, draws the pumpkin and portal
 // overlays, the crosshair, the hotbar, the boss bars, the debug overlay, the scoreboard sidebar,
-// the chat and, while the player-list key is held, the tab list.
+// the chat (the open chat screen draws it itself) and, while the player-list key is held, the tab list.
 package net.minecraft;
 
 public class class_329 {
@@ -61,7 +61,10 @@ public class class_329 {
             if (sidebar != null) {
                 this.method_1757(context, sidebar);
             }
-            this.field_2021.method_1805(context, this.field_2042, 0, 0, this.field_2035.field_1755 instanceof class_408);
+            if (!this.field_2021.method_1819()) {
+                this.field_2021.method_1805(context, this.field_2042, class_3532.method_15357(this.field_2035.field_1729.method_1603()),
+                        class_3532.method_15357(this.field_2035.field_1729.method_1604()), false);
+            }
             this.method_55804(context, tickCounter);
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ChatScreen: the input line; Enter sends it through the network handler,
-// a scroll scrolls the chat.
+// a scroll scrolls the chat; it draws the chat, focused, with the mouse.
 package net.minecraft;
 
 public class class_408 extends class_437 {
@@ -69,6 +69,7 @@ public class class_408 extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        this.field_22787.field_1705.method_1743().method_1805(context, this.field_22787.field_1705.getTicks(), mouseX, mouseY, true);
         context.method_25294(2, this.field_22790 - 14, this.field_22789 - 2, this.field_22790 - 2, 0x80000000);
         this.field_2382.method_25394(context, mouseX, mouseY, delta);
         super.method_25394(context, mouseX, mouseY, delta);

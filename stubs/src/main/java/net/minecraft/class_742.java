@@ -7,6 +7,6 @@ public abstract class class_742 extends class_1657 {
     }
 
     public class_8685 method_52814() {
-        return new class_8685(class_2960.method_60656("skins/" + this.method_5477().getString().toLowerCase()), "wide");
+        return new class_8685(class_2960.method_60656("skins/" + this.method_5477().getString().toLowerCase()), class_8685.class_7920.field_41123);
     }
 }

@@ -52,7 +52,7 @@ public class class_761 {
         state.field_53460 = player.field_6235 > 0;
         class_1799 head = player.method_31548().method_5438(39);
         if (head.method_7909() == class_1802.field_8575) {
-            state.field_55315 = "player";
+            state.field_55315 = class_2484.class_2486.field_11510;
             state.field_55316 = head.profile;
         }
         return state;
