@@ -168,6 +168,9 @@ class CombatTest {
         client.field_1729.method_1600(1L, 374, 300);
         Game.key(client, 49);
         assertEquals(class_1802.ENDER_PEARL, client.field_1724.method_31548().method_5438(1).method_7909(), "swap refused");
+        client.field_1729.method_1600(1L, 356, 300);
+        Game.key(client, 50);
+        assertEquals(class_1802.DIAMOND_SWORD, client.field_1724.method_31548().method_5438(0).method_7909(), "swap from a locked slot refused");
         Game.key(client, 256);
         assertFalse(client.field_1724.method_7290(false), "drop refused");
         client.field_1724.method_31548().field_7545 = 2;

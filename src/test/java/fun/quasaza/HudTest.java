@@ -174,7 +174,7 @@ class HudTest {
         Thread.sleep(250);
         assertTrue(Game.frame(client).contains("fill 367 33 487 52 #80000000"), "fully in, 24 down");
         client.field_1774.method_1466(1L, 258, 0, 0, 0);
-        Game.frame(client);
+        assertTrue(Game.frame(client).stream().anyMatch(line -> line.startsWith("fill 36") && line.endsWith("#80000000")), "scaling out");
         Thread.sleep(250);
         assertFalse(Game.frame(client).stream().anyMatch(line -> line.startsWith("fill 367")), "gone");
     }

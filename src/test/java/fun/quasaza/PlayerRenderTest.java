@@ -125,8 +125,11 @@ class PlayerRenderTest {
         fake.field_53529 = "FakePlayer";
         fake.displayName = class_2561.method_43470("FakePlayer");
         client.method_22940().method_23000().getDrawn().clear();
-        new class_1007().method_3936(fake, new class_4587(), client.method_22940().method_23000(), 0);
-        assertTrue(client.method_22940().method_23000().getDrawn().contains("text 1 1 #FFC88DFF \uf002"));
+        class_4587 textUnits = new class_4587();
+        textUnits.method_22905(40, 40, 40); // undoes the logo's 0.025 nametag scale
+        new class_1007().method_3936(fake, textUnits, client.method_22940().method_23000(), 0);
+        // In the spacer of the 78 wide "   FakePlayer": -39 + 18 / 2 - 15 / 2 + 5, turned to face the camera
+        assertTrue(client.method_22940().method_23000().getDrawn().contains("text 33 24 #FFC88DFF \uf002"));
     }
 
     @Test

@@ -54,8 +54,10 @@ public class TextRendererNameProtectMixin {
 
     @ModifyVariable(method = "method_27525", at = @At("HEAD"), argsOnly = true)
     private class_5348 enough$protectWidthVisitable(class_5348 text) {
-        // Null passes through. Otherwise a new visitable is built from the rewritten string form.
+        // Null passes through, and a text keeps its styles. Otherwise a new visitable is built from
+        // the rewritten string form.
         if (text == null) return null;
+        if (text instanceof class_2561 styled) return CDX4V3CACQC.m6BAHLFSBO4(styled);
         return class_5348.method_29430(CDX4V3CACQC.mWXPJMWEOH4(text.getString()));
     }
 }

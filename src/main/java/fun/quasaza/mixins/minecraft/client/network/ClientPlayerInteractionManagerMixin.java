@@ -37,12 +37,13 @@ public class ClientPlayerInteractionManagerMixin {
         // field_7512 is required because slot lookups below go through it.
         if (module == null || !module.isEnabled() || player.field_7512 == null) return;
 
-        // For this action type the button is a hotbar index; block it if that slot is protected
+        // For this action type the button is a hotbar index; block it if that slot is protected,
+        // else the clicked slot is checked below
         if (actionType == class_1713.field_7791) {
-            if (!module.shouldBlock(button))
+            if (module.shouldBlock(button)) {
+                ci.cancel();
                 return;
-            ci.cancel();
-            return;
+            }
         }
 
         // Block any click action on protected slots

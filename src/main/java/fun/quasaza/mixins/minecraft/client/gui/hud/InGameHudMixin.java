@@ -222,7 +222,7 @@ public abstract class InGameHudMixin {
         anim.setPlayerListShown(shown);
 
         // Once hidden and closed, vanilla drawing is skipped and the list is marked not visible.
-        if (!shown && !anim.isPlayerListHidden()) {
+        if (!shown && anim.isPlayerListHidden()) {
             field_2015.method_1921(false);
             ci.cancel();
             return;

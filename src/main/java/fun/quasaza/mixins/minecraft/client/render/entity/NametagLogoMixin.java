@@ -107,9 +107,9 @@ public class NametagLogoMixin {
         class_327 textRenderer = mc.field_1772;
 
         float spaceWidth = textRenderer.method_1727(LOGO_SPACER);
-        // The text passed here is the original argument, so the spacer is prefixed again to
-        // measure the full drawn width.
-        float fullWidth = textRenderer.method_27525(class_2561.method_43470(LOGO_SPACER).method_10852(text));
+        // The text passed here already carries the spacer from the text hook, so it is the full
+        // drawn width.
+        float fullWidth = textRenderer.method_27525(text);
         // Nametag text is centred on x = 0, so it starts at minus half its width; e.g. a 60-unit
         // width starts at -30.
         float startX = -fullWidth / 2.0f;

@@ -61,6 +61,7 @@ public abstract class HeldItemRendererMixin {
                                           class_4597.class_4598 vertexConsumers,
                                           class_746 player, int light, CallbackInfo ci) {
         CU4SAU5H7U5.m5W5SEMOI4R();
+        enough$updateHmiDeltaTime();
     }
 
     @Inject(method = "method_22976", at = @At("RETURN"))
@@ -83,10 +84,8 @@ public abstract class HeldItemRendererMixin {
         // entirely.
         if (enough$shouldUseBetterHands(player, hand, item)) {
             ci.cancel();
-            // The delta is refreshed once per hand call, and refreshing it also clears the
-            // per-frame physics flag. When both hands render, the second call gets a near-zero
-            // delta, yet it runs the counters again.
-            enough$updateHmiDeltaTime();
+            // The delta and the per-frame physics flag are refreshed once per frame, before both
+            // hands render, so both hands get the frame's delta.
             if (enough$shouldUseBetterHandsBow(player, hand, item)) {
                 enough$renderBetterHandsBow(player, tickDelta, hand, swingProgress, item, equipProgress,
                         matrices, vertexConsumers, light, arm);
