@@ -27,12 +27,12 @@ public class CDHCBTG4X6A extends Module {
     }
 
     public boolean mQPJ4SGVYS2(class_1799 item) {
-        return !item.method_7960() && (!onlyWeapons.m4ZUSZYZIOQ() || item.method_7909() instanceof class_1829 || item.method_7909() instanceof class_1743);
+        return !item.method_7960() && (!onlyWeapons.getValue() || item.method_7909() instanceof class_1829 || item.method_7909() instanceof class_1743);
     }
 
     public C6FX2G2N7SU$CM6TP2HYO2L mHUJ2CEZCQZ(float swingProgress) {
         float amount = (float) Math.sin(Math.max(0.0F, Math.min(1.0F, swingProgress)) * Math.PI);
-        return new C6FX2G2N7SU$CM6TP2HYO2L(0.0F, -0.1F, 0.0F, 0.0F, moveY.m4ZUSZYZIOQ() * amount, moveZ.m4ZUSZYZIOQ() * amount,
-                rotateX.m4ZUSZYZIOQ() * amount, rotateY.m4ZUSZYZIOQ() * amount, rotateZ.m4ZUSZYZIOQ() * amount);
+        return new C6FX2G2N7SU$CM6TP2HYO2L(0.0F, -0.1F, 0.0F, 0.0F, moveY.getValue() * amount, moveZ.getValue() * amount,
+                rotateX.getValue() * amount, rotateY.getValue() * amount, rotateZ.getValue() * amount);
     }
 }

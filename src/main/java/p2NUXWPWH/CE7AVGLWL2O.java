@@ -28,11 +28,11 @@ public class CE7AVGLWL2O extends Module {
 
     public void mDHKTGZLBUS(class_4587 matrices, class_1306 arm) {
         int side = arm == class_1306.field_6183 ? 1 : -1;
-        matrices.method_46416(side * x.m4ZUSZYZIOQ(), y.m4ZUSZYZIOQ(), z.m4ZUSZYZIOQ());
-        matrices.method_22907(class_7833.field_40716.rotationDegrees(side * rotateY.m4ZUSZYZIOQ()));
-        matrices.method_22907(class_7833.field_40714.rotationDegrees(rotateX.m4ZUSZYZIOQ()));
-        matrices.method_22907(class_7833.field_40718.rotationDegrees(side * rotateZ.m4ZUSZYZIOQ()));
-        float size = scale.m4ZUSZYZIOQ();
+        matrices.method_46416(side * x.getValue(), y.getValue(), z.getValue());
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(side * rotateY.getValue()));
+        matrices.method_22907(class_7833.field_40714.rotationDegrees(rotateX.getValue()));
+        matrices.method_22907(class_7833.field_40718.rotationDegrees(side * rotateZ.getValue()));
+        float size = scale.getValue();
         matrices.method_22905(size, size, size);
     }
 }

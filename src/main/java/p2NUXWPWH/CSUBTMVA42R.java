@@ -22,19 +22,19 @@ public class CSUBTMVA42R extends Module {
 
     /** Swords thrust forward as they swing. */
     public boolean mZJH5PEUMPD() {
-        return swordThrust.m4ZUSZYZIOQ();
+        return swordThrust.getValue();
     }
 
     /** Swords swing as other items do. */
     public boolean mUCWUXAVPOE() {
-        return swordPlainSwing.m4ZUSZYZIOQ();
+        return swordPlainSwing.getValue();
     }
 
     public float mHMIBDDGKXM() {
-        return speed.m4ZUSZYZIOQ();
+        return speed.getValue();
     }
 
     public float m3ZAXHCUWKQ() {
-        return distance.m4ZUSZYZIOQ();
+        return distance.getValue();
     }
 }

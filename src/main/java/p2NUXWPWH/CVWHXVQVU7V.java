@@ -18,6 +18,6 @@ public class CVWHXVQVU7V extends Module {
 
     /** The module while it is on, otherwise null. */
     public static CVWHXVQVU7V mHFKGGL4ZY2() {
-        return INSTANCE != null && INSTANCE.mX7Y43IW5XI() ? INSTANCE : null;
+        return INSTANCE != null && INSTANCE.isEnabled() ? INSTANCE : null;
     }
 }

@@ -22,10 +22,6 @@ public class CVE4QD3GFFY extends Module {
         return INSTANCE;
     }
 
-    public static CVE4QD3GFFY mPDSF7ZP52K() {
-        return getInstance();
-    }
-
     public void renderOverlay(class_332 context, float delta) {
         int[] target = GpsManager.getInstance().getTarget();
         class_310 client = class_310.method_1551();

@@ -34,10 +34,6 @@ public abstract class Module {
         return enabled;
     }
 
-    public boolean mX7Y43IW5XI() {
-        return enabled;
-    }
-
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

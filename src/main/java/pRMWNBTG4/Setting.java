@@ -20,10 +20,6 @@ public class Setting<T> {
         return value;
     }
 
-    public T m4ZUSZYZIOQ() {
-        return value;
-    }
-
     public void setValue(T value) {
         this.value = value;
     }

@@ -93,7 +93,7 @@ class HudTest {
         assertTrue(Game.frame(client).contains("text 397 30 #FF55FF55 GPS ↙ 22 м"));
         gps.handleGpsCommand(".gps ten 5");
         assertTrue(Game.frame(client).contains("text 4 432 #FFFFFFFF Использование: .gps X Z или .gps off"));
-        CVE4QD3GFFY key = CVE4QD3GFFY.mPDSF7ZP52K();
+        CVE4QD3GFFY key = CVE4QD3GFFY.getInstance();
         key.setKey(71);
         assertFalse(key.mXEAPVKS7NG(72, client));
         assertTrue(key.mXEAPVKS7NG(71, client));

@@ -61,7 +61,7 @@ public abstract class KeyInputMixin {
         if (this.field_1678.field_1755 == null) {
             // A true result ends dispatch, so neither the onKey handlers nor mYQ3DODES6Z see that
             // key.
-            if (CVE4QD3GFFY.mPDSF7ZP52K().mXEAPVKS7NG(key, this.field_1678)) {
+            if (CVE4QD3GFFY.getInstance().mXEAPVKS7NG(key, this.field_1678)) {
                 return;
             }
             CKK2T3UGSIA.onKey(key);

@@ -38,7 +38,7 @@ public class MouseMixin {
         // Buttons are mapped into key codes, so mouse presses go through the same chain as
         // keyboard presses in KeyInputMixin, in the same order.
         int key = CYIXMKUXRBD.mWX24OBRU4K(button);
-        if (CVE4QD3GFFY.mPDSF7ZP52K().mXEAPVKS7NG(key, client)) {
+        if (CVE4QD3GFFY.getInstance().mXEAPVKS7NG(key, client)) {
             return;
         }
         CKK2T3UGSIA.onKey(key);

@@ -185,7 +185,7 @@ public abstract class ChatHudMixin {
     @Unique
     private float[] enough$messageAnimation(int currentTick, class_303.class_7590 line, boolean focused, int width) {
         CVWHXVQVU7V animations = CVWHXVQVU7V.mHFKGGL4ZY2();
-        if (animations == null || !animations.chatMessageAnimation.m4ZUSZYZIOQ().booleanValue()) {
+        if (animations == null || !animations.chatMessageAnimation.getValue().booleanValue()) {
             return this.enough$messageAnimationValues(0.0F, 0.0F, 1.0F, 1.0F);
         }
         // Only unfocused, unscrolled chat animates, and only for messages aged 0 to 28 ticks.

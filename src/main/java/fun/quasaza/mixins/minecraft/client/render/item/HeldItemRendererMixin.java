@@ -100,10 +100,10 @@ public abstract class HeldItemRendererMixin {
         }
 
         CDHCBTG4X6A swing = CDHCBTG4X6A.INSTANCE;
-        boolean useCustomSwing = swing != null && swing.mX7Y43IW5XI()
+        boolean useCustomSwing = swing != null && swing.isEnabled()
                 && swing.mQPJ4SGVYS2(item) && arm == class_1306.field_6183;
         CE7AVGLWL2O viewModel = CE7AVGLWL2O.INSTANCE;
-        boolean useViewModel = viewModel != null && viewModel.mX7Y43IW5XI();
+        boolean useViewModel = viewModel != null && viewModel.isEnabled();
 
         // The custom swing replaces the original rendering, but only for the right arm and only
         // for items it accepts. The left arm and other items fall through to the original method.
@@ -220,7 +220,7 @@ public abstract class HeldItemRendererMixin {
     @Unique
     private boolean enough$shouldUseBetterHands(class_742 player, class_1268 hand, class_1799 stack) {
         CSUBTMVA42R betterHands = CSUBTMVA42R.INSTANCE;
-        if (betterHands == null || !betterHands.mX7Y43IW5XI()) return false;
+        if (betterHands == null || !betterHands.isEnabled()) return false;
         // These two item checks opt out of the custom hands, and the original renderer handles
         // them.
         if (stack.method_7909() == class_1802.field_8204 || stack.method_7909() instanceof class_1764) return false;
@@ -430,7 +430,7 @@ public abstract class HeldItemRendererMixin {
         CSUBTMVA42R better = CSUBTMVA42R.INSTANCE;
         // When CSUBTMVA42R.INSTANCE is absent, the default spread of 0.65 is used. The cast
         // assumes the setting holds a Double.
-        float spread = better != null ? ((Double) better.spread.m4ZUSZYZIOQ()).floatValue() : enough$HMI_DEFAULT_SIZE;
+        float spread = better != null ? ((Double) better.spread.getValue()).floatValue() : enough$HMI_DEFAULT_SIZE;
         float scale = 0.585f;
         matrices.method_22904(direction * spread, 0.0, 0.3);
         matrices.method_22907(class_7833.field_40716.rotationDegrees(45.0f * direction));
