@@ -19,6 +19,11 @@ public class RenderUtils {
         return 1.0F - inverse * inverse * inverse;
     }
 
+    public static float easeOutQuad(float t) {
+        float inverse = 1.0F - Math.max(0.0F, Math.min(1.0F, t));
+        return 1.0F - inverse * inverse;
+    }
+
     public static float smoothStep(float t) {
         float x = Math.max(0.0F, Math.min(1.0F, t));
         return x * x * (3.0F - 2.0F * x);

@@ -30,8 +30,8 @@ import org.junit.jupiter.api.Test;
 import p2NUXWPWH.HitColor;
 import p2NUXWPWH.SkinEsp;
 
-import pOZPNNT2P.CDX4V3CACQC;
 import pOZPNNT2P.NameProtect;
+import pOZPNNT2P.NameProtector;
 import pOZPNNT2P.SphereSkin;
 
 import pRMWNBTG4.ModuleManager;
@@ -58,14 +58,14 @@ class PlayerRenderTest {
         assertEquals(client.field_1772.method_1727("Protected"), client.field_1772.method_1727("Player"));
 
         class_5250 text = class_2561.method_43470("Hi ").method_10852(class_2561.method_43470("Player").method_10862(class_2583.field_24360.method_36139(0xFF0000)));
-        class_2561 rewritten = CDX4V3CACQC.m6BAHLFSBO4(text);
+        class_2561 rewritten = NameProtector.protect(text);
         assertEquals("Hi Protected", rewritten.getString());
         assertEquals(0xFF0000, rewritten.method_10855().get(1).method_10866().color());
-        class_5481 ordered = CDX4V3CACQC.m4R55YQKJR5(text.method_30937());
+        class_5481 ordered = NameProtector.protectOrdered(text.method_30937());
         assertEquals(client.field_1772.method_1727("Hi Protected"), client.field_1772.method_30880(ordered));
-        assertNull(CDX4V3CACQC.m6BAHLFSBO4(null));
+        assertNull(NameProtector.protect(null));
         NameProtect.INSTANCE.setEnabled(false);
-        assertSame(text, CDX4V3CACQC.m6BAHLFSBO4(text));
+        assertSame(text, NameProtector.protect(text));
     }
 
     @Test

@@ -8,19 +8,19 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import pOZPNNT2P.CAMP4HI4PHD;
+import pOZPNNT2P.ExitConfirmation;
 
 @Mixin(class_310.class)
 public abstract class MinecraftClientPvPSaveMixin {
     /**
-     * mRZA63WLCYF receives the screen showing now and a reference back to method_1592; when it
+     * confirmExit receives the screen showing now and a reference back to method_1592; when it
      * returns true, the original call does not run.
      */
     @Inject(method = "method_1592", at = @At("HEAD"), cancellable = true)
     private void enough$confirmScheduledStop(CallbackInfo ci) {
         class_310 client = (class_310)(Object)this;
         class_437 previous = client.field_1755;
-        if (CAMP4HI4PHD.mRZA63WLCYF(previous, client::method_1592)) {
+        if (ExitConfirmation.confirmExit(previous, client::method_1592)) {
             ci.cancel();
         }
     }
@@ -32,7 +32,7 @@ public abstract class MinecraftClientPvPSaveMixin {
     private void enough$confirmDisconnect(CallbackInfo ci) {
         class_310 client = (class_310)(Object)this;
         class_437 previous = client.field_1755;
-        if (CAMP4HI4PHD.mRZA63WLCYF(previous, client::method_18099)) {
+        if (ExitConfirmation.confirmExit(previous, client::method_18099)) {
             ci.cancel();
         }
     }

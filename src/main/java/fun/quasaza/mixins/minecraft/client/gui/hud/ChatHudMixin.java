@@ -22,8 +22,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import p2NUXWPWH.CVWHXVQVU7V;
 
-import pYNTVUQU4.CBUUPBYTFQZ;
-import pYNTVUQU4.CGRZ4I3A3AE;
+import pYNTVUQU4.RenderState;
+import pYNTVUQU4.RenderUtils;
 
 /**
  * Replaces chat rendering with a version that slides and fades in new lines. The game's renderer
@@ -54,24 +54,24 @@ public abstract class ChatHudMixin {
 
     /**
      * Cancelling here skips the RETURN injection below, so every exit after the cancel must call
-     * mHZKECMO2L6 itself.
+     * RenderState.reset itself.
      */
     @Inject(method = "method_1805", at = @At("HEAD"), cancellable = true)
     private void enough$animatedRender(class_332 context, int currentTick, int mouseX, int mouseY, boolean focused, CallbackInfo ci) {
-        CBUUPBYTFQZ.mHZKECMO2L6();
+        RenderState.reset();
         CVWHXVQVU7V animations = CVWHXVQVU7V.mHFKGGL4ZY2();
         if (animations == null) return;
         ci.cancel();
 
         if (this.method_23677()) {
-            CBUUPBYTFQZ.mHZKECMO2L6();
+            RenderState.reset();
             return;
         }
 
         int visibleLineCount = this.method_1813();
         int messageCount = this.field_2064.size();
         if (messageCount <= 0) {
-            CBUUPBYTFQZ.mHZKECMO2L6();
+            RenderState.reset();
             return;
         }
 
@@ -174,12 +174,12 @@ public abstract class ChatHudMixin {
         }
 
         context.method_51448().method_22909();
-        CBUUPBYTFQZ.mHZKECMO2L6();
+        RenderState.reset();
     }
 
     @Inject(method = "method_1805", at = @At("RETURN"))
     private void enough$resetStateAfterChat(class_332 context, int currentTick, int mouseX, int mouseY, boolean focused, CallbackInfo ci) {
-        CBUUPBYTFQZ.mHZKECMO2L6();
+        RenderState.reset();
     }
 
     @Unique
@@ -209,8 +209,8 @@ public abstract class ChatHudMixin {
 
         // Progress runs over 430 ms and is clamped to 0..1. For example, 215 ms gives 0.5.
         float raw = Math.max(0.0F, Math.min(1.0F, (float)(now - startedAt) / 430.0F));
-        float move = CGRZ4I3A3AE.easeOutCubic(raw);
-        float fade = CGRZ4I3A3AE.mNP7CJVEEKJ(raw);
+        float move = RenderUtils.easeOutCubic(raw);
+        float fade = RenderUtils.easeOutQuad(raw);
         // The line slides from -(width + 12) to 0. For example, width 320 starts at -332.
         float offsetX = (1.0F - move) * -((float)width + 12.0F);
         float offsetY = 0.0F;

@@ -20,13 +20,13 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import p2NUXWPWH.Animations;
+import p2NUXWPWH.C5DD3BUCIZQ;
+import p2NUXWPWH.C5UNCQAXSSG;
 import p2NUXWPWH.CCTTG7YHFDG;
 import p2NUXWPWH.CSLAQXDS3ZF;
 import p2NUXWPWH.CXJMF3E7FXX;
-import p2NUXWPWH.C5DD3BUCIZQ;
-import p2NUXWPWH.C5L652CGWDY;
-import p2NUXWPWH.C5UNCQAXSSG;
 import p2NUXWPWH.CrosshairModule;
+import p2NUXWPWH.OverlayRenderer;
 
 import pA4WLBZOX.BlurRenderer;
 
@@ -42,10 +42,10 @@ import pRMWNBTG4.ModuleManager;
 
 import pUKDREOJZ.HudSettings;
 
+import pYNTVUQU4.ContextRenderer;
 import pYNTVUQU4.RenderState;
 import pYNTVUQU4.RenderUtils;
 import pYNTVUQU4.ScaleUtils;
-import pYNTVUQU4.ContextRenderer;
 
 @Mixin(class_329.class)
 public abstract class InGameHudMixin {
@@ -193,7 +193,7 @@ public abstract class InGameHudMixin {
         // Flushes pending draws so components render after everything queued so far.
         ctx.method_51452();
         ComponentManager.getInstance().render(ctx, counter.method_60637(true));
-        C5L652CGWDY.render(ctx, counter.method_60637(true));
+        OverlayRenderer.renderOverlay(ctx, 0, 0, counter.method_60637(true));
 
         RenderState.reset();
     }

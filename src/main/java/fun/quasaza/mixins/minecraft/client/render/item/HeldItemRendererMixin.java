@@ -43,7 +43,7 @@ import p2NUXWPWH.CDHCBTG4X6A;
 import p2NUXWPWH.CE7AVGLWL2O;
 import p2NUXWPWH.CSUBTMVA42R;
 
-import pYNTVUQU4.CU4SAU5H7U5;
+import pYNTVUQU4.RenderState;
 
 @Mixin(class_759.class)
 public abstract class HeldItemRendererMixin {
@@ -60,7 +60,7 @@ public abstract class HeldItemRendererMixin {
     private void enough$onRenderHandsHead(float tickDelta, class_4587 matrices,
                                           class_4597.class_4598 vertexConsumers,
                                           class_746 player, int light, CallbackInfo ci) {
-        CU4SAU5H7U5.m5W5SEMOI4R();
+        RenderState.reset();
         enough$updateHmiDeltaTime();
     }
 
@@ -68,7 +68,7 @@ public abstract class HeldItemRendererMixin {
     private void enough$onRenderHandsReturn(float tickDelta, class_4587 matrices,
                                             class_4597.class_4598 vertexConsumers,
                                             class_746 player, int light, CallbackInfo ci) {
-        CU4SAU5H7U5.mIPF4P43V55();
+        RenderState.reset();
     }
 
     @Inject(method = "method_3228", at = @At("HEAD"), cancellable = true)
