@@ -28,7 +28,7 @@ public class Zoom extends Module {
         long now = System.nanoTime();
         float seconds = Math.min(1.0F, (now - lastNanos) / 1e9F);
         lastNanos = now;
-        if (!CS5RSK3H5KB.mNJCFN3ZHRN().mZICFJ654I5()) {
+        if (!ZoomHandler.getInstance().isZooming()) {
             multiplier = 1.0F;
         } else {
             multiplier += (1.0F / level.getValue() - multiplier) * Math.min(1.0F, seconds * 20.0F);

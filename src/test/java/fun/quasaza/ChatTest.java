@@ -11,8 +11,8 @@ import net.minecraft.class_408;
 
 import org.junit.jupiter.api.Test;
 
-import p2NUXWPWH.CVWHXVQVU7V;
 import p2NUXWPWH.ChatAnimations;
+import p2NUXWPWH.ChatMessages;
 import p2NUXWPWH.InputAnimationModule;
 import p2NUXWPWH.VisualsModule;
 
@@ -122,7 +122,7 @@ class ChatTest {
     @Test
     void newChatLinesSlideInButOldOnesDoNotAndScrolledOnesStartFurtherIn() throws InterruptedException {
         class_310 client = Game.start();
-        ModuleManager.getInstance().getModule(CVWHXVQVU7V.class).setEnabled(true);
+        ModuleManager.getInstance().getModule(ChatMessages.class).setEnabled(true);
         assertTrue(Game.frame(client).stream().noneMatch(line -> line.contains("<Player>")), "no lines");
         Game.printed(() -> Game.chat(client, "old"));
         for (int i = 0; i < 30; i++) client.method_1574();

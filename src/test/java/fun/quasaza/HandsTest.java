@@ -19,10 +19,10 @@ import net.minecraft.class_759;
 
 import org.junit.jupiter.api.Test;
 
-import p2NUXWPWH.C6FX2G2N7SU$CM6TP2HYO2L;
-import p2NUXWPWH.CDHCBTG4X6A;
-import p2NUXWPWH.CE7AVGLWL2O;
-import p2NUXWPWH.CSUBTMVA42R;
+import p2NUXWPWH.BetterHands;
+import p2NUXWPWH.CustomSwing;
+import p2NUXWPWH.SwingPose;
+import p2NUXWPWH.ViewModel;
 
 class HandsTest {
     private static final String VANILLA_SWORD = "held minecraft:diamond_sword right at 0.56 -0.52 -0.72 facing 0.00 0.00 1.00";
@@ -45,7 +45,7 @@ class HandsTest {
         class_310 client = Game.start();
         assertEquals(List.of(VANILLA_SWORD), hands(client));
         assertTrue(Game.frame(client).contains(VANILLA_SWORD), "the frame draws the hands in first person");
-        CSUBTMVA42R.INSTANCE.setEnabled(true);
+        BetterHands.INSTANCE.setEnabled(true);
         List<String> better = hands(client);
         assertTrue(better.get(0).startsWith("model player_right_arm"), better.toString());
         assertTrue(held(better).startsWith("held minecraft:diamond_sword right") && !better.contains(VANILLA_SWORD));
@@ -67,25 +67,25 @@ class HandsTest {
     @Test
     void theCustomSwingTurnsWeaponsOnlyToItsPose() {
         class_310 client = Game.start();
-        CDHCBTG4X6A swing = CDHCBTG4X6A.INSTANCE;
+        CustomSwing swing = CustomSwing.INSTANCE;
         swing.setEnabled(true);
-        C6FX2G2N7SU$CM6TP2HYO2L peak = swing.mHUJ2CEZCQZ(0.5F);
+        SwingPose peak = swing.getPose(0.5F);
         assertEquals(-80.0F, peak.rotateX(), 1e-4);
-        assertEquals(0.0F, swing.mHUJ2CEZCQZ(0.0F).rotateX(), 1e-4);
+        assertEquals(0.0F, swing.getPose(0.0F).rotateX(), 1e-4);
         assertEquals(VANILLA_SWORD, held(hands(client)), "no swing yet");
         client.field_1724.method_6104(class_1268.field_5808);
         client.method_1574();
         client.method_1574();
         assertFalse(held(hands(client)).endsWith("facing 0.00 0.00 1.00"), "turned");
         client.field_1724.method_31548().field_7545 = 5;
-        assertFalse(swing.mQPJ4SGVYS2(client.field_1724.method_31548().method_7391()));
+        assertFalse(swing.appliesTo(client.field_1724.method_31548().method_7391()));
     }
 
     @Test
     void theViewModelMovesTheItemMirroredForTheLeftArm() {
         class_310 client = Game.start();
         client.field_1724.method_31548().method_5447(40, new class_1799(class_1802.STONE, 1));
-        CE7AVGLWL2O viewModel = CE7AVGLWL2O.INSTANCE;
+        ViewModel viewModel = ViewModel.INSTANCE;
         viewModel.setEnabled(true);
         viewModel.x.setValue(0.25F);
         viewModel.scale.setValue(0.5F);

@@ -17,9 +17,9 @@ import net.minecraft.class_310;
 import org.junit.jupiter.api.Test;
 
 import p2NUXWPWH.Animations;
-import p2NUXWPWH.CCTTG7YHFDG;
-import p2NUXWPWH.CXJMF3E7FXX;
 import p2NUXWPWH.CrosshairModule;
+import p2NUXWPWH.CustomTab;
+import p2NUXWPWH.Overlays;
 
 import pJHP2VIG2.ComponentManager;
 import pJHP2VIG2.CustomScoreboard;
@@ -27,7 +27,7 @@ import pJHP2VIG2.CustomScoreboard;
 import pOZPNNT2P.HotbarModule;
 import pOZPNNT2P.SlotLockModule;
 
-import pPOV47K7H.CVE4QD3GFFY;
+import pPOV47K7H.Gps;
 import pPOV47K7H.GpsManager;
 
 import pRMWNBTG4.ModuleManager;
@@ -93,12 +93,12 @@ class HudTest {
         assertTrue(Game.frame(client).contains("text 397 30 #FF55FF55 GPS ↙ 22 м"));
         gps.handleGpsCommand(".gps ten 5");
         assertTrue(Game.frame(client).contains("text 4 432 #FFFFFFFF Использование: .gps X Z или .gps off"));
-        CVE4QD3GFFY key = CVE4QD3GFFY.getInstance();
+        Gps key = Gps.getInstance();
         key.setKey(71);
-        assertFalse(key.mXEAPVKS7NG(72, client));
-        assertTrue(key.mXEAPVKS7NG(71, client));
+        assertFalse(key.clearTargetOnKey(72, client));
+        assertTrue(key.clearTargetOnKey(71, client));
         assertNull(gps.getTarget());
-        assertFalse(key.mXEAPVKS7NG(71, client), "no target left");
+        assertFalse(key.clearTargetOnKey(71, client), "no target left");
         gps.handleGpsCommand(".gps 1 2");
         gps.handleGpsCommand(".gps off");
         assertNull(gps.getTarget());
@@ -116,7 +116,7 @@ class HudTest {
         assertTrue(frame.contains("text 744 203 #FFFFFFFF Server"));
         assertTrue(ComponentManager.getInstance().getComponent("custom_scoreboard") != null);
         ModuleManager.getInstance().getModule(CustomScoreboard.class).setEnabled(false);
-        on(CXJMF3E7FXX.class).scoreboard.setValue(true);
+        on(Overlays.class).scoreboard.setValue(true);
         assertFalse(Game.frame(client).contains(vanilla));
     }
 
@@ -129,7 +129,7 @@ class HudTest {
         String portal = "fill 0 0 854 480 #608020C0";
         List<String> frame = Game.frame(client);
         assertTrue(frame.contains(pumpkin) && frame.contains(portal), frame.toString());
-        CXJMF3E7FXX overlays = on(CXJMF3E7FXX.class);
+        Overlays overlays = on(Overlays.class);
         overlays.pumpkin.setValue(true);
         overlays.portal.setValue(true);
         frame = Game.frame(client);
@@ -156,16 +156,16 @@ class HudTest {
         String vanillaList = "fill 367 9 487 28 #80000000";
         Game.key(client, 258);
         assertTrue(Game.frame(client).contains(vanillaList));
-        on(CCTTG7YHFDG.class);
+        on(CustomTab.class);
         Game.frame(client);
         Thread.sleep(250);
         List<String> frame = Game.frame(client);
         assertFalse(frame.contains(vanillaList));
         assertTrue(frame.contains("fill 347 10 507 36 #60000000"), frame.toString());
         assertTrue(frame.contains("fill 336 71 518 76 #FFEC00B8"), "12 + 27 + 26 + 6");
-        assertArrayEquals(new float[] {160, 26}, CCTTG7YHFDG.getTabSize());
+        assertArrayEquals(new float[] {160, 26}, CustomTab.getTabSize());
 
-        ModuleManager.getInstance().getModule(CCTTG7YHFDG.class).setEnabled(false);
+        ModuleManager.getInstance().getModule(CustomTab.class).setEnabled(false);
         on(Animations.class);
         client.field_1774.method_1466(1L, 258, 0, 0, 0);
         Game.frame(client);

@@ -15,22 +15,22 @@ import net.minecraft.class_490;
 
 import org.junit.jupiter.api.Test;
 
-import p2NUXWPWH.CS5RSK3H5KB;
 import p2NUXWPWH.CustomProjection;
 import p2NUXWPWH.VisualsModule;
 import p2NUXWPWH.Zoom;
+import p2NUXWPWH.ZoomHandler;
 
-import pEWFHC7XW.C43J67TW2K2;
+import pEWFHC7XW.MenuScreen;
 
 import pOZPNNT2P.AttackSoundFilter;
-import pOZPNNT2P.CKK2T3UGSIA;
-import pOZPNNT2P.CN5UBBUCHDE;
-import pOZPNNT2P.CNUYQVDYXLL;
-import pOZPNNT2P.CU3TJJ7OHG5;
-import pOZPNNT2P.CUKI2ILUFD3;
+import pOZPNNT2P.FriendKey;
+import pOZPNNT2P.LockSelectedSlot;
+import pOZPNNT2P.MarkPosition;
+import pOZPNNT2P.MuteAttacks;
 import pOZPNNT2P.SlotLockModule;
+import pOZPNNT2P.ZoomKey;
 
-import pPOV47K7H.CVE4QD3GFFY;
+import pPOV47K7H.Gps;
 import pPOV47K7H.GpsManager;
 
 import pRD5RARA2.FriendManager;
@@ -58,7 +58,7 @@ class KeysTest {
         assertInstanceOf(class_490.class, client.field_1755, "only with no screen open");
         Game.key(client, 256);
         Game.key(client, 344);
-        assertInstanceOf(C43J67TW2K2.class, client.field_1755);
+        assertInstanceOf(MenuScreen.class, client.field_1755);
         assertTrue(Game.frame(client).contains("text 10 24 #FFFFFFFF Visuals выкл"));
         Game.click(client, 12, 26, 0);
         Game.click(client, 20, 36, 0);
@@ -73,7 +73,7 @@ class KeysTest {
         Game.click(client, 12, 26, 1);
         Game.key(client, 256);
         assertEquals(-1, VisualsModule.INSTANCE.getKey());
-        assertInstanceOf(C43J67TW2K2.class, client.field_1755, "Escape cleared the bind, not the menu");
+        assertInstanceOf(MenuScreen.class, client.field_1755, "Escape cleared the bind, not the menu");
         VisualsModule.INSTANCE.breakParticles.setValue(false);
     }
 
@@ -91,7 +91,7 @@ class KeysTest {
         assertFalse(visuals.isEnabled(), "a screen is open");
         client.method_1507(null);
 
-        CVE4QD3GFFY gps = bound(CVE4QD3GFFY.class, 1004);
+        Gps gps = bound(Gps.class, 1004);
         GpsManager.getInstance().handleGpsCommand(".gps 1 1");
         client.field_1729.method_1601(1L, 4, 1, 0);
         assertFalse(visuals.isEnabled(), "the GPS took the key");
@@ -103,11 +103,11 @@ class KeysTest {
     @Test
     void theFiveHandlersActOnTheirKeys() {
         class_310 client = Game.start();
-        bound(CKK2T3UGSIA.class, 71);
-        bound(CNUYQVDYXLL.class, 72);
-        bound(CUKI2ILUFD3.class, 74);
-        bound(CU3TJJ7OHG5.class, 75);
-        bound(CN5UBBUCHDE.class, 76);
+        bound(MuteAttacks.class, 71);
+        bound(ZoomKey.class, 72);
+        bound(LockSelectedSlot.class, 74);
+        bound(FriendKey.class, 75);
+        bound(MarkPosition.class, 76);
         Game.printed(() -> {
             client.method_1536();
             Game.frame(client);
@@ -120,17 +120,17 @@ class KeysTest {
         try {
             assertTrue(AttackSoundFilter.isAttackSoundBlocked());
             ModuleManager.getInstance().getModule(Zoom.class).setEnabled(true);
-            assertTrue(CS5RSK3H5KB.mNJCFN3ZHRN().mZICFJ654I5());
+            assertTrue(ZoomHandler.getInstance().isZooming());
             assertTrue(SlotLockModule.getInstance().isLocked(0));
             assertEquals(List.of("Steve"), FriendManager.getFriends());
             assertArrayEquals(new int[] {0, 0}, GpsManager.getInstance().getTarget());
         } finally {
             AttackSoundFilter.setAttackSoundBlocked(false);
-            CS5RSK3H5KB.mNJCFN3ZHRN().toggleZooming();
+            ZoomHandler.getInstance().toggleZooming();
             SlotLockModule.getInstance().toggleSlot(0);
             FriendManager.getFriends().clear();
             GpsManager.getInstance().clearTarget();
-            for (Class<? extends Module> type : List.of(CKK2T3UGSIA.class, CNUYQVDYXLL.class, CUKI2ILUFD3.class, CU3TJJ7OHG5.class, CN5UBBUCHDE.class)) {
+            for (Class<? extends Module> type : List.of(MuteAttacks.class, ZoomKey.class, LockSelectedSlot.class, FriendKey.class, MarkPosition.class)) {
                 bound(type, -1);
             }
         }
@@ -154,7 +154,7 @@ class KeysTest {
         client.field_1729.method_1598(1L, 0, -1);
         assertEquals(1, client.field_1724.method_31548().field_7545, "not zooming: the hotbar scrolls");
         assertEquals("projection fov 70.0 aspect 1.78", fov(client));
-        CS5RSK3H5KB.mNJCFN3ZHRN().toggleZooming();
+        ZoomHandler.getInstance().toggleZooming();
         try {
             fov(client);
             Thread.sleep(300);
@@ -163,7 +163,7 @@ class KeysTest {
             assertEquals(10.0F, zoom.level.getValue());
             assertEquals(1, client.field_1724.method_31548().field_7545, "the scroll is kept from the game");
         } finally {
-            CS5RSK3H5KB.mNJCFN3ZHRN().toggleZooming();
+            ZoomHandler.getInstance().toggleZooming();
             zoom.level.setValue(3.0F);
         }
     }

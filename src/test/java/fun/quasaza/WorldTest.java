@@ -25,10 +25,10 @@ import org.joml.Vector4f;
 import org.junit.jupiter.api.Test;
 
 import p2NUXWPWH.Ambience;
-import p2NUXWPWH.CXJMF3E7FXX;
 import p2NUXWPWH.CustomClouds;
 import p2NUXWPWH.CustomWorld;
 import p2NUXWPWH.ItemPhysics;
+import p2NUXWPWH.Overlays;
 import p2NUXWPWH.PerspectiveAnimations;
 import p2NUXWPWH.SoundModule;
 import p2NUXWPWH.VisualsModule;
@@ -128,8 +128,8 @@ class WorldTest {
     void fireOverlayIsSkippedByItsOption() {
         class_310 client = Game.start();
         assertTrue(Game.frame(client).contains("overlay fire"));
-        CXJMF3E7FXX.INSTANCE.setEnabled(true);
-        CXJMF3E7FXX.INSTANCE.fire.setValue(true);
+        Overlays.INSTANCE.setEnabled(true);
+        Overlays.INSTANCE.fire.setValue(true);
         assertFalse(Game.frame(client).contains("overlay fire"));
     }
 

@@ -14,17 +14,17 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import pEWFHC7XW.C43J67TW2K2;
+import pEWFHC7XW.MenuScreen;
 
-import pOZPNNT2P.CKK2T3UGSIA;
-import pOZPNNT2P.CN5UBBUCHDE;
-import pOZPNNT2P.CNUYQVDYXLL;
-import pOZPNNT2P.CU3TJJ7OHG5;
-import pOZPNNT2P.CUKI2ILUFD3;
+import pOZPNNT2P.FriendKey;
+import pOZPNNT2P.LockSelectedSlot;
+import pOZPNNT2P.MarkPosition;
+import pOZPNNT2P.MuteAttacks;
+import pOZPNNT2P.ZoomKey;
 
-import pPOV47K7H.CVE4QD3GFFY;
+import pPOV47K7H.Gps;
 
-import pRMWNBTG4.CGEE2IQVJSQ;
+import pRMWNBTG4.KeyBinds;
 
 /**
  * Injected at the head of method_1466 and never cancelled, so the game still handles every key
@@ -53,23 +53,23 @@ public abstract class KeyInputMixin {
             // The screen opens only when none is showing, but the return below skips the other
             // handlers in both cases.
             if (this.field_1678.field_1755 == null) {
-                this.field_1678.method_1507(new C43J67TW2K2());
+                this.field_1678.method_1507(new MenuScreen());
             }
             return;
         }
         
         if (this.field_1678.field_1755 == null) {
-            // A true result ends dispatch, so neither the onKey handlers nor mYQ3DODES6Z see that
+            // A true result ends dispatch, so neither the onKey handlers nor toggleBound see that
             // key.
-            if (CVE4QD3GFFY.getInstance().mXEAPVKS7NG(key, this.field_1678)) {
+            if (Gps.getInstance().clearTargetOnKey(key, this.field_1678)) {
                 return;
             }
-            CKK2T3UGSIA.onKey(key);
-            CNUYQVDYXLL.onKey(key);
-            CUKI2ILUFD3.onKey(key);
-            CU3TJJ7OHG5.onKey(key);
-            CN5UBBUCHDE.onKey(key);
-            CGEE2IQVJSQ.mI5XYGPXYNM().mYQ3DODES6Z(key);
+            MuteAttacks.onKey(key);
+            ZoomKey.onKey(key);
+            LockSelectedSlot.onKey(key);
+            FriendKey.onKey(key);
+            MarkPosition.onKey(key);
+            KeyBinds.getInstance().toggleBound(key);
         }
     }
 

@@ -8,19 +8,19 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import p2NUXWPWH.CS5RSK3H5KB;
+import p2NUXWPWH.ZoomHandler;
 
-import pOZPNNT2P.CKK2T3UGSIA;
-import pOZPNNT2P.CN5UBBUCHDE;
-import pOZPNNT2P.CNUYQVDYXLL;
-import pOZPNNT2P.CU3TJJ7OHG5;
-import pOZPNNT2P.CUKI2ILUFD3;
+import pOZPNNT2P.FriendKey;
+import pOZPNNT2P.LockSelectedSlot;
+import pOZPNNT2P.MarkPosition;
+import pOZPNNT2P.MuteAttacks;
+import pOZPNNT2P.ZoomKey;
 
-import pPOV47K7H.CVE4QD3GFFY;
+import pPOV47K7H.Gps;
 
-import pRMWNBTG4.CGEE2IQVJSQ;
+import pRMWNBTG4.KeyBinds;
 
-import pUARMJGS7.CYIXMKUXRBD;
+import pUARMJGS7.MouseKeys;
 
 @Mixin(class_312.class)
 public class MouseMixin {
@@ -37,29 +37,29 @@ public class MouseMixin {
         }
         // Buttons are mapped into key codes, so mouse presses go through the same chain as
         // keyboard presses in KeyInputMixin, in the same order.
-        int key = CYIXMKUXRBD.mWX24OBRU4K(button);
-        if (CVE4QD3GFFY.getInstance().mXEAPVKS7NG(key, client)) {
+        int key = MouseKeys.toKey(button);
+        if (Gps.getInstance().clearTargetOnKey(key, client)) {
             return;
         }
-        CKK2T3UGSIA.onKey(key);
-        CNUYQVDYXLL.onKey(key);
-        CUKI2ILUFD3.onKey(key);
-        CU3TJJ7OHG5.onKey(key);
-        CN5UBBUCHDE.onKey(key);
-        CGEE2IQVJSQ.mI5XYGPXYNM().mYQ3DODES6Z(key);
+        MuteAttacks.onKey(key);
+        ZoomKey.onKey(key);
+        LockSelectedSlot.onKey(key);
+        FriendKey.onKey(key);
+        MarkPosition.onKey(key);
+        KeyBinds.getInstance().toggleBound(key);
     }
     
     /**
-     * Scrolling is taken over only while mZICFJ654I5 is true, and only the vertical amount is
+     * Scrolling is taken over only while isZooming is true, and only the vertical amount is
      * used; otherwise it reaches the game unchanged.
      */
     @Inject(method = "method_1598", at = @At("HEAD"), cancellable = true)
     private void onMouseScroll(long window, double horizontal, double vertical, CallbackInfo ci) {
-        CS5RSK3H5KB zoom = CS5RSK3H5KB.mNJCFN3ZHRN();
-        if (zoom == null || !zoom.mZICFJ654I5()) {
+        ZoomHandler zoom = ZoomHandler.getInstance();
+        if (zoom == null || !zoom.isZooming()) {
             return;
         }
-        zoom.m443LAZLW46(vertical);
+        zoom.onScroll(vertical);
         ci.cancel();
     }
 }

@@ -20,14 +20,14 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import p2NUXWPWH.CVWHXVQVU7V;
+import p2NUXWPWH.ChatMessages;
 
 import pYNTVUQU4.RenderState;
 import pYNTVUQU4.RenderUtils;
 
 /**
  * Replaces chat rendering with a version that slides and fades in new lines. The game's renderer
- * is used when CVWHXVQVU7V.mHFKGGL4ZY2 returns null.
+ * is used when ChatMessages.getInstance returns null.
  */
 @Mixin(class_338.class)
 public abstract class ChatHudMixin {
@@ -59,7 +59,7 @@ public abstract class ChatHudMixin {
     @Inject(method = "method_1805", at = @At("HEAD"), cancellable = true)
     private void enough$animatedRender(class_332 context, int currentTick, int mouseX, int mouseY, boolean focused, CallbackInfo ci) {
         RenderState.reset();
-        CVWHXVQVU7V animations = CVWHXVQVU7V.mHFKGGL4ZY2();
+        ChatMessages animations = ChatMessages.getInstance();
         if (animations == null) return;
         ci.cancel();
 
@@ -184,7 +184,7 @@ public abstract class ChatHudMixin {
 
     @Unique
     private float[] enough$messageAnimation(int currentTick, class_303.class_7590 line, boolean focused, int width) {
-        CVWHXVQVU7V animations = CVWHXVQVU7V.mHFKGGL4ZY2();
+        ChatMessages animations = ChatMessages.getInstance();
         if (animations == null || !animations.chatMessageAnimation.getValue().booleanValue()) {
             return this.enough$messageAnimationValues(0.0F, 0.0F, 1.0F, 1.0F);
         }

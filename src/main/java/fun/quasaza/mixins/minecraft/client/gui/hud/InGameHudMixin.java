@@ -20,23 +20,23 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import p2NUXWPWH.Animations;
-import p2NUXWPWH.C5DD3BUCIZQ;
-import p2NUXWPWH.C5UNCQAXSSG;
-import p2NUXWPWH.CCTTG7YHFDG;
-import p2NUXWPWH.CSLAQXDS3ZF;
-import p2NUXWPWH.CXJMF3E7FXX;
+import p2NUXWPWH.AttackCounter;
 import p2NUXWPWH.CrosshairModule;
+import p2NUXWPWH.CustomTab;
 import p2NUXWPWH.OverlayRenderer;
+import p2NUXWPWH.Overlays;
+import p2NUXWPWH.SwingCounter;
+import p2NUXWPWH.TargetHud;
 
 import pA4WLBZOX.BlurRenderer;
 
-import pJHP2VIG2.C2ARPDVHIRS;
 import pJHP2VIG2.ComponentManager;
+import pJHP2VIG2.ComponentOutlines;
 
 import pOZPNNT2P.HotbarModule;
 import pOZPNNT2P.ScoreboardHandler;
 
-import pPOV47K7H.CVE4QD3GFFY;
+import pPOV47K7H.Gps;
 
 import pRMWNBTG4.ModuleManager;
 
@@ -90,7 +90,7 @@ public abstract class InGameHudMixin {
 
         // The module setting hides the vanilla sidebar outright; otherwise it is hidden only when
         // a custom scoreboard component exists.
-        if (CXJMF3E7FXX.INSTANCE != null && CXJMF3E7FXX.INSTANCE.isEnabled() && CXJMF3E7FXX.INSTANCE.scoreboard.getValue()) {
+        if (Overlays.INSTANCE != null && Overlays.INSTANCE.isEnabled() && Overlays.INSTANCE.scoreboard.getValue()) {
             ci.cancel();
             return;
         }
@@ -107,7 +107,7 @@ public abstract class InGameHudMixin {
 
     @Inject(method = "method_1746", at = @At("HEAD"), cancellable = true)
     private void onRenderPortal(class_332 context, float nauseaStrength, CallbackInfo ci) {
-        if (CXJMF3E7FXX.INSTANCE != null && CXJMF3E7FXX.INSTANCE.isEnabled() && CXJMF3E7FXX.INSTANCE.portal.getValue()) {
+        if (Overlays.INSTANCE != null && Overlays.INSTANCE.isEnabled() && Overlays.INSTANCE.portal.getValue()) {
             ci.cancel();
         }
     }
@@ -143,9 +143,9 @@ public abstract class InGameHudMixin {
     @Inject(method = "method_31977", at = @At("HEAD"), cancellable = true)
     private void onRenderOverlay(class_332 context, class_2960 texture, float opacity, CallbackInfo ci) {
         if (texture.method_12832().contains("pumpkinblur")
-                && CXJMF3E7FXX.INSTANCE != null
-                && CXJMF3E7FXX.INSTANCE.isEnabled()
-                && CXJMF3E7FXX.INSTANCE.pumpkin.getValue()) {
+                && Overlays.INSTANCE != null
+                && Overlays.INSTANCE.isEnabled()
+                && Overlays.INSTANCE.pumpkin.getValue()) {
             ci.cancel();
         }
     }
@@ -165,12 +165,12 @@ public abstract class InGameHudMixin {
         // balanced either way.
         ctx.method_51448().method_22905(fixedScale, fixedScale, 1f);
 
-        C5DD3BUCIZQ.renderOverlay(ctx, counter.method_60637(true));
-        CSLAQXDS3ZF.render(ctx, counter.method_60637(true));
+        TargetHud.renderOverlay(ctx, counter.method_60637(true));
+        SwingCounter.render(ctx, counter.method_60637(true));
 
         // Only drawn while the chat screen is open.
         if (client.field_1755 instanceof class_408) {
-            C2ARPDVHIRS.render(
+            ComponentOutlines.render(
                     ctx,
                     ScaleUtils.getScaledWidth(),
                     ScaleUtils.getScaledHeight()
@@ -186,9 +186,9 @@ public abstract class InGameHudMixin {
             return;
         }
 
-        CVE4QD3GFFY.getInstance().renderOverlay(ctx, counter.method_60637(true));
-        C5UNCQAXSSG.render(ctx, counter.method_60637(true));
-        CCTTG7YHFDG.render(counter.method_60637(true));
+        Gps.getInstance().renderOverlay(ctx, counter.method_60637(true));
+        AttackCounter.render(ctx, counter.method_60637(true));
+        CustomTab.render(counter.method_60637(true));
 
         // Flushes pending draws so components render after everything queued so far.
         ctx.method_51452();
@@ -201,7 +201,7 @@ public abstract class InGameHudMixin {
     @Inject(method = "method_55804", at = @At("HEAD"), cancellable = true)
     private void enough$renderAnimatedVanillaPlayerList(class_332 ctx, class_9779 counter, CallbackInfo ci) {
         Animations anim = Animations.getInstance();
-        if (anim == null || !anim.vanillaTabAnimation.getValue() || CCTTG7YHFDG.isCustomTabActive()) {
+        if (anim == null || !anim.vanillaTabAnimation.getValue() || CustomTab.isCustomTabActive()) {
             return;
         }
 

@@ -6,7 +6,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
-import p2NUXWPWH.CCTTG7YHFDG;
+import p2NUXWPWH.CustomTab;
 
 import pZV24B5IX.BossBarLayout;
 
@@ -24,9 +24,9 @@ public class MixinBossBarHud {
         // Base shift is always 27 pixels even when the tab is closed.
         int offset = 27;
 
-        float tabProgress = CCTTG7YHFDG.getTabProgress();
+        float tabProgress = CustomTab.getTabProgress();
         if (tabProgress > 0.01F && BossBarLayout.shouldShiftBossBars()) {
-            float[] tabSize = CCTTG7YHFDG.getTabSize();
+            float[] tabSize = CustomTab.getTabSize();
             if (tabSize != null) {
                 // Adds the tab height times its open progress plus a 6-pixel gap; a 100-pixel tab
                 // at half progress adds 56.

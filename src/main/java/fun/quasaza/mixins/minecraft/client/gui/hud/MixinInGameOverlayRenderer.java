@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import p2NUXWPWH.CXJMF3E7FXX;
+import p2NUXWPWH.Overlays;
 
 /**
  * Skips the first-person fire overlay when the module and its fire option are on.
@@ -18,9 +18,9 @@ import p2NUXWPWH.CXJMF3E7FXX;
 public class MixinInGameOverlayRenderer {
     @Inject(method = "method_23070", at = @At("HEAD"), cancellable = true)
     private static void onRenderFire(class_4587 matrices, class_4597 vertexConsumers, CallbackInfo ci) {
-        if (CXJMF3E7FXX.INSTANCE != null
-                && CXJMF3E7FXX.INSTANCE.isEnabled()
-                && CXJMF3E7FXX.INSTANCE.fire.getValue()) {
+        if (Overlays.INSTANCE != null
+                && Overlays.INSTANCE.isEnabled()
+                && Overlays.INSTANCE.fire.getValue()) {
             ci.cancel();
         }
     }

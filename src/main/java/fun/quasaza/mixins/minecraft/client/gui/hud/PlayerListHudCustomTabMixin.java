@@ -7,7 +7,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import p2NUXWPWH.CCTTG7YHFDG;
+import p2NUXWPWH.CustomTab;
 
 /**
  * Hides the vanilla tab list whenever the custom one is active; require = 0 lets loading go on if
@@ -17,7 +17,7 @@ import p2NUXWPWH.CCTTG7YHFDG;
 public class PlayerListHudCustomTabMixin {
     @Inject(method = "method_1919", at = @At("HEAD"), cancellable = true, require = 0)
     private void enough$cancelVanillaTab(CallbackInfo ci) {
-        if (CCTTG7YHFDG.isCustomTabActive()) {
+        if (CustomTab.isCustomTabActive()) {
             ci.cancel();
         }
     }

@@ -38,10 +38,10 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import p2NUXWPWH.C6FX2G2N7SU$CM6TP2HYO2L;
-import p2NUXWPWH.CDHCBTG4X6A;
-import p2NUXWPWH.CE7AVGLWL2O;
-import p2NUXWPWH.CSUBTMVA42R;
+import p2NUXWPWH.BetterHands;
+import p2NUXWPWH.CustomSwing;
+import p2NUXWPWH.SwingPose;
+import p2NUXWPWH.ViewModel;
 
 import pYNTVUQU4.RenderState;
 
@@ -99,10 +99,10 @@ public abstract class HeldItemRendererMixin {
             return;
         }
 
-        CDHCBTG4X6A swing = CDHCBTG4X6A.INSTANCE;
+        CustomSwing swing = CustomSwing.INSTANCE;
         boolean useCustomSwing = swing != null && swing.isEnabled()
-                && swing.mQPJ4SGVYS2(item) && arm == class_1306.field_6183;
-        CE7AVGLWL2O viewModel = CE7AVGLWL2O.INSTANCE;
+                && swing.appliesTo(item) && arm == class_1306.field_6183;
+        ViewModel viewModel = ViewModel.INSTANCE;
         boolean useViewModel = viewModel != null && viewModel.isEnabled();
 
         // The custom swing replaces the original rendering, but only for the right arm and only
@@ -113,8 +113,8 @@ public abstract class HeldItemRendererMixin {
             // Putting method_22909 in the finally block keeps the matrix stack balanced even if
             // the transform or the item render throws.
             try {
-                if (useViewModel) viewModel.mDHKTGZLBUS(matrices, arm);
-                C6FX2G2N7SU$CM6TP2HYO2L t = swing.mHUJ2CEZCQZ(swingProgress);
+                if (useViewModel) viewModel.apply(matrices, arm);
+                SwingPose t = swing.getPose(swingProgress);
                 // Translating to the anchor, rotating, then translating back makes the rotation
                 // pivot around the anchor point instead of the current origin.
                 matrices.method_46416(t.anchorX(), t.anchorY(), t.anchorZ());
@@ -146,7 +146,7 @@ public abstract class HeldItemRendererMixin {
         // injection closes it, and that relies on the flag set below.
         if (useViewModel) {
             matrices.method_22903();
-            viewModel.mDHKTGZLBUS(matrices, arm);
+            viewModel.apply(matrices, arm);
             // If the original method exits without reaching RETURN, this flag stays set. The next
             // RETURN would then close the wrong level.
             enough$viewModelPushed = true;
@@ -219,7 +219,7 @@ public abstract class HeldItemRendererMixin {
 
     @Unique
     private boolean enough$shouldUseBetterHands(class_742 player, class_1268 hand, class_1799 stack) {
-        CSUBTMVA42R betterHands = CSUBTMVA42R.INSTANCE;
+        BetterHands betterHands = BetterHands.INSTANCE;
         if (betterHands == null || !betterHands.isEnabled()) return false;
         // These two item checks opt out of the custom hands, and the original renderer handles
         // them.
@@ -427,8 +427,8 @@ public abstract class HeldItemRendererMixin {
     @Unique
     private void enough$applyHmiBaseHandPose(class_4587 matrices, class_1306 arm, float equipProgress, float swingProgress) {
         int direction = arm == class_1306.field_6183 ? 1 : -1;
-        CSUBTMVA42R better = CSUBTMVA42R.INSTANCE;
-        // When CSUBTMVA42R.INSTANCE is absent, the default spread of 0.65 is used. The cast
+        BetterHands better = BetterHands.INSTANCE;
+        // When BetterHands.INSTANCE is absent, the default spread of 0.65 is used. The cast
         // assumes the setting holds a Double.
         float spread = better != null ? ((Double) better.spread.getValue()).floatValue() : enough$HMI_DEFAULT_SIZE;
         float scale = 0.585f;
@@ -636,11 +636,11 @@ public abstract class HeldItemRendererMixin {
         float animationDistance = enough$getHmiAnimationDistance();
         float swingRot = enough$getHmiSwingRot(adjustedSwingProgress) * animationDistance;
         float swing = enough$hmiEase(class_3532.method_15374(adjustedSwingProgress * (float) Math.PI)) * animationDistance;
-        CSUBTMVA42R better = CSUBTMVA42R.INSTANCE;
+        BetterHands better = BetterHands.INSTANCE;
 
         // The two class_1829 branches are mutually exclusive and are checked in this order, so the
-        // mZJH5PEUMPD setting wins over mUCWUXAVPOE.
-        if (stack.method_7909() instanceof class_1829 && better != null && better.mZJH5PEUMPD()) {
+        // isSwordThrust setting wins over isSwordPlainSwing.
+        if (stack.method_7909() instanceof class_1829 && better != null && better.isSwordThrust()) {
             matrices.method_22904(0.08 * direction * swingRot, 0.03 * swingRot, -0.62 * swing);
             matrices.method_22904(0.01 * direction * swing, 0.06 * swing, -0.06 * swingRot);
             matrices.method_22907(class_7833.field_40716.rotationDegrees(6.0f * swingRot * direction));
@@ -648,7 +648,7 @@ public abstract class HeldItemRendererMixin {
             matrices.method_22907(class_7833.field_40718.rotationDegrees(-12.0f * swingRot * direction));
             matrices.method_22907(class_7833.field_40713.rotationDegrees(22.0f * swing));
             return;
-        } else if (stack.method_7909() instanceof class_1829 && better != null && better.mUCWUXAVPOE()) {
+        } else if (stack.method_7909() instanceof class_1829 && better != null && better.isSwordPlainSwing()) {
             enough$applyHmiGenericSwing(matrices, direction, swingRot, swing);
             return;
         } else if ((stack.method_7909() instanceof class_1743 || enough$useAction(stack) == class_1839.field_8951
@@ -773,16 +773,16 @@ public abstract class HeldItemRendererMixin {
 
     @Unique
     private double enough$getHmiAnimationSpeedMultiplier() {
-        CSUBTMVA42R better = CSUBTMVA42R.INSTANCE;
+        BetterHands better = BetterHands.INSTANCE;
         // The multiplier is held within [0.25, 2.5] and defaults to 1 when the setting is absent.
-        return better != null ? class_3532.method_15363(better.mHMIBDDGKXM(), 0.25f, 2.5f) : 1.0;
+        return better != null ? class_3532.method_15363(better.getSpeed(), 0.25f, 2.5f) : 1.0;
     }
 
     @Unique
     private float enough$getHmiAnimationDistance() {
-        CSUBTMVA42R better = CSUBTMVA42R.INSTANCE;
+        BetterHands better = BetterHands.INSTANCE;
         // The distance is held within [0.15, 2.0], so a swing can never collapse to zero.
-        return better != null ? class_3532.method_15363(better.m3ZAXHCUWKQ(), 0.15f, 2.0f) : 1.0f;
+        return better != null ? class_3532.method_15363(better.getDistance(), 0.15f, 2.0f) : 1.0f;
     }
 
     @Unique

@@ -12,7 +12,7 @@ import pOZPNNT2P.NameProtector;
 /**
  * Shows the player last hit while it is in the world.
  */
-public class C5DD3BUCIZQ {
+public class TargetHud {
     public static void renderOverlay(class_332 context, float delta) {
         class_1297 target = EntityHitHandler.getLastHit();
         class_310 client = class_310.method_1551();

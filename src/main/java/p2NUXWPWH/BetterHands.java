@@ -6,8 +6,8 @@ import pRMWNBTG4.Setting;
 /**
  * Better hands: the mod's own first-person hand poses, with their spread, sword swing style, speed and distance.
  */
-public class CSUBTMVA42R extends Module {
-    public static CSUBTMVA42R INSTANCE;
+public class BetterHands extends Module {
+    public static BetterHands INSTANCE;
 
     public final Setting<Double> spread = setting("spread", 0.65);
     public final Setting<Boolean> swordThrust = setting("swordThrust", false);
@@ -15,26 +15,26 @@ public class CSUBTMVA42R extends Module {
     public final Setting<Float> speed = setting("speed", 1.0F);
     public final Setting<Float> distance = setting("distance", 1.0F);
 
-    public CSUBTMVA42R() {
+    public BetterHands() {
         super("BetterHands");
         INSTANCE = this;
     }
 
     /** Swords thrust forward as they swing. */
-    public boolean mZJH5PEUMPD() {
+    public boolean isSwordThrust() {
         return swordThrust.getValue();
     }
 
     /** Swords swing as other items do. */
-    public boolean mUCWUXAVPOE() {
+    public boolean isSwordPlainSwing() {
         return swordPlainSwing.getValue();
     }
 
-    public float mHMIBDDGKXM() {
+    public float getSpeed() {
         return speed.getValue();
     }
 
-    public float m3ZAXHCUWKQ() {
+    public float getDistance() {
         return distance.getValue();
     }
 }

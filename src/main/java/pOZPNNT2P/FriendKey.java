@@ -11,10 +11,10 @@ import pRMWNBTG4.Module;
 /**
  * Adds the player under the crosshair to the friends, or removes them.
  */
-public class CU3TJJ7OHG5 extends Module {
-    private static CU3TJJ7OHG5 INSTANCE;
+public class FriendKey extends Module {
+    private static FriendKey INSTANCE;
 
-    public CU3TJJ7OHG5() {
+    public FriendKey() {
         super("FriendKey");
         INSTANCE = this;
     }

@@ -8,7 +8,7 @@ import pOZPNNT2P.PvpTracker;
 /**
  * Shows the attacks on entities in the last second.
  */
-public class C5UNCQAXSSG {
+public class AttackCounter {
     public static void render(class_332 context, float delta) {
         context.method_25303(class_310.method_1551().field_1772, "Удары: " + PvpTracker.getAttacksPerSecond(), 4, 24, -1);
     }

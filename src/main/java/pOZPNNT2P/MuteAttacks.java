@@ -5,10 +5,10 @@ import pRMWNBTG4.Module;
 /**
  * Switches AttackSoundFilter's flag, which drops the player's attack sounds.
  */
-public class CKK2T3UGSIA extends Module {
-    private static CKK2T3UGSIA INSTANCE;
+public class MuteAttacks extends Module {
+    private static MuteAttacks INSTANCE;
 
-    public CKK2T3UGSIA() {
+    public MuteAttacks() {
         super("MuteAttacks");
         INSTANCE = this;
     }

@@ -11,14 +11,14 @@ import pRMWNBTG4.Module;
 import pRMWNBTG4.ModuleManager;
 import pRMWNBTG4.Setting;
 
-import pUARMJGS7.CYIXMKUXRBD;
+import pUARMJGS7.MouseKeys;
 
 /**
  * The mod's menu: every module with its state, bind and settings. A click toggles a module or
  * flips a boolean setting; a right click, then a key or mouse button, binds the module (Escape
  * clears the bind).
  */
-public class C43J67TW2K2 extends class_437 {
+public class MenuScreen extends class_437 {
     private static final int COLUMN_WIDTH = 170;
     private static final int ROW_HEIGHT = 10;
 
@@ -28,7 +28,7 @@ public class C43J67TW2K2 extends class_437 {
     private final List<Row> rows = new ArrayList<>();
     private Module binding;
 
-    public C43J67TW2K2() {
+    public MenuScreen() {
         super(class_2561.method_43470("Модули"));
     }
 
@@ -72,7 +72,7 @@ public class C43J67TW2K2 extends class_437 {
     @SuppressWarnings("unchecked")
     public boolean method_25402(double mouseX, double mouseY, int button) {
         if (binding != null) {
-            binding.setKey(CYIXMKUXRBD.mWX24OBRU4K(button));
+            binding.setKey(MouseKeys.toKey(button));
             binding = null;
             return true;
         }

@@ -20,11 +20,11 @@ import pYNTVUQU4.RenderUtils;
 /**
  * The mod's tab list, shown in place of the vanilla one while the player-list key is held: it opens downwards.
  */
-public class CCTTG7YHFDG extends Module {
-    private static CCTTG7YHFDG INSTANCE;
+public class CustomTab extends Module {
+    private static CustomTab INSTANCE;
     private final Animations.Transition opening = new Animations.Transition();
 
-    public CCTTG7YHFDG() {
+    public CustomTab() {
         super("CustomTab");
         INSTANCE = this;
     }

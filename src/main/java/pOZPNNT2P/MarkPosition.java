@@ -10,10 +10,10 @@ import pRMWNBTG4.Module;
 /**
  * Sets the GPS target where the player stands.
  */
-public class CN5UBBUCHDE extends Module {
-    private static CN5UBBUCHDE INSTANCE;
+public class MarkPosition extends Module {
+    private static MarkPosition INSTANCE;
 
-    public CN5UBBUCHDE() {
+    public MarkPosition() {
         super("MarkPosition");
         INSTANCE = this;
     }

@@ -5,7 +5,7 @@ import net.minecraft.class_332;
 /**
  * While chat is open, outlines each HUD component the player can move.
  */
-public class C2ARPDVHIRS {
+public class ComponentOutlines {
     public static void render(class_332 context, int width, int height) {
         for (HudComponent component : ComponentManager.getInstance().getComponents()) {
             int x1 = component.x - 1;

@@ -6,18 +6,18 @@ import pRMWNBTG4.Setting;
 /**
  * New chat lines slide and fade in.
  */
-public class CVWHXVQVU7V extends Module {
-    private static CVWHXVQVU7V INSTANCE;
+public class ChatMessages extends Module {
+    private static ChatMessages INSTANCE;
 
     public final Setting<Boolean> chatMessageAnimation = setting("chatMessageAnimation", true);
 
-    public CVWHXVQVU7V() {
+    public ChatMessages() {
         super("ChatMessages");
         INSTANCE = this;
     }
 
     /** The module while it is on, otherwise null. */
-    public static CVWHXVQVU7V mHFKGGL4ZY2() {
+    public static ChatMessages getInstance() {
         return INSTANCE != null && INSTANCE.isEnabled() ? INSTANCE : null;
     }
 }

@@ -3,14 +3,14 @@ package pRMWNBTG4;
 /**
  * The key binds: a press toggles every module bound to that key.
  */
-public class CGEE2IQVJSQ {
-    private static final CGEE2IQVJSQ INSTANCE = new CGEE2IQVJSQ();
+public class KeyBinds {
+    private static final KeyBinds INSTANCE = new KeyBinds();
 
-    public static CGEE2IQVJSQ mI5XYGPXYNM() {
+    public static KeyBinds getInstance() {
         return INSTANCE;
     }
 
-    public void mYQ3DODES6Z(int key) {
+    public void toggleBound(int key) {
         if (key == -1) return;
         for (Module module : ModuleManager.getInstance().getModules()) {
             if (module.getKey() == key) module.toggle();

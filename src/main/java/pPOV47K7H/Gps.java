@@ -9,16 +9,16 @@ import pRMWNBTG4.Module;
 /**
  * The GPS overlay: the target's direction and distance while one is set; its key clears the target.
  */
-public class CVE4QD3GFFY extends Module {
+public class Gps extends Module {
     private static final String[] ARROWS = {"↑", "↗", "→", "↘", "↓", "↙", "←", "↖"};
-    private static CVE4QD3GFFY INSTANCE;
+    private static Gps INSTANCE;
 
-    public CVE4QD3GFFY() {
+    public Gps() {
         super("GPS");
         INSTANCE = this;
     }
 
-    public static CVE4QD3GFFY getInstance() {
+    public static Gps getInstance() {
         return INSTANCE;
     }
 
@@ -37,7 +37,7 @@ public class CVE4QD3GFFY extends Module {
     }
 
     /** True when the key is the GPS key and a target was cleared. */
-    public boolean mXEAPVKS7NG(int key, class_310 client) {
+    public boolean clearTargetOnKey(int key, class_310 client) {
         if (key == -1 || key != getKey() || GpsManager.getInstance().getTarget() == null) return false;
         GpsManager.getInstance().clearTarget();
         return true;

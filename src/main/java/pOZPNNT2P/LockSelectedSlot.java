@@ -7,10 +7,10 @@ import pRMWNBTG4.Module;
 /**
  * Locks or unlocks the selected hotbar slot.
  */
-public class CUKI2ILUFD3 extends Module {
-    private static CUKI2ILUFD3 INSTANCE;
+public class LockSelectedSlot extends Module {
+    private static LockSelectedSlot INSTANCE;
 
-    public CUKI2ILUFD3() {
+    public LockSelectedSlot() {
         super("LockSelectedSlot");
         INSTANCE = this;
     }

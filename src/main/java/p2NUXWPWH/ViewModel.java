@@ -10,8 +10,8 @@ import pRMWNBTG4.Setting;
 /**
  * The view model: where the held item sits, how it is turned and how big it is, mirrored for the left arm.
  */
-public class CE7AVGLWL2O extends Module {
-    public static CE7AVGLWL2O INSTANCE;
+public class ViewModel extends Module {
+    public static ViewModel INSTANCE;
 
     public final Setting<Float> x = setting("x", 0.0F);
     public final Setting<Float> y = setting("y", 0.0F);
@@ -21,12 +21,12 @@ public class CE7AVGLWL2O extends Module {
     public final Setting<Float> rotateZ = setting("rotateZ", 0.0F);
     public final Setting<Float> scale = setting("scale", 1.0F);
 
-    public CE7AVGLWL2O() {
+    public ViewModel() {
         super("ViewModel");
         INSTANCE = this;
     }
 
-    public void mDHKTGZLBUS(class_4587 matrices, class_1306 arm) {
+    public void apply(class_4587 matrices, class_1306 arm) {
         int side = arm == class_1306.field_6183 ? 1 : -1;
         matrices.method_46416(side * x.getValue(), y.getValue(), z.getValue());
         matrices.method_22907(class_7833.field_40716.rotationDegrees(side * rotateY.getValue()));
