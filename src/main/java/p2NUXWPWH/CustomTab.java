@@ -3,7 +3,6 @@ package p2NUXWPWH;
 import java.util.List;
 import java.util.stream.StreamSupport;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
@@ -61,9 +60,9 @@ public class CustomTab extends Module {
         BlurRenderer.drawPanel(context, x, 10, (int) size[0], shown);
         var textRenderer = class_310.method_1551().field_1772;
         int y = 13;
-        for (class_1297 player : players()) {
+        for (class_1657 player : players()) {
             if (y + 9 > 10 + shown) break;
-            context.method_27535(textRenderer, NameProtector.protect(((class_1657) player).method_5477()), x + 4, y, -1);
+            context.method_27535(textRenderer, NameProtector.protect(player.method_5477()), x + 4, y, -1);
             y += 10;
         }
     }

@@ -82,14 +82,14 @@ public abstract class ChatHudMixin {
         int lineHeight = this.method_44752();
         // This is round(-4v - 8) for the method_42546 value v. For example, v = 0 gives -8 and v =
         // 1 gives -12.
-        int lineSpacingOffset = (int) Math.round(-8.0D * (((Double)this.field_2062.field_1690.method_42546().method_41753()).doubleValue() + 1.0D) + 4.0D * ((Double)this.field_2062.field_1690.method_42546().method_41753()).doubleValue());
+        int lineSpacingOffset = (int) Math.round(-8.0D * (this.field_2062.field_1690.method_42546().method_41753() + 1.0D) + 4.0D * this.field_2062.field_1690.method_42546().method_41753());
         // The bottom edge is in scaled chat units. For example, screen height 240 at scale 0.5
         // gives floor(200 / 0.5) = 400.
-        int bottomY = class_3532.method_15357((double)(screenHeight - 40) / scale);
-        int hoveredEndIndex = this.method_45588((double)this.enough$toChatLineX((double)mouseX), (double)this.enough$toChatLineY((double)mouseY));
+        int bottomY = class_3532.method_15357((screenHeight - 40) / scale);
+        int hoveredEndIndex = this.method_45588(this.enough$toChatLineX(mouseX), this.enough$toChatLineY(mouseY));
         // Maps the 0..1 setting onto 0.1..1.0. For example, 0 becomes 0.1 and 1 becomes 1.0.
-        double chatOpacity = ((Double)this.field_2062.field_1690.method_42542().method_41753()).doubleValue() * 0.9D + 0.1D;
-        double backgroundOpacity = ((Double)this.field_2062.field_1690.method_42550().method_41753()).doubleValue();
+        double chatOpacity = this.field_2062.field_1690.method_42542().method_41753() * 0.9D + 0.1D;
+        double backgroundOpacity = this.field_2062.field_1690.method_42550().method_41753();
         int renderedLines = 0;
 
         context.method_51448().method_22903();
@@ -119,8 +119,8 @@ public abstract class ChatHudMixin {
             int y = bottomY - lineIndex * lineHeight;
             int textY = y + lineSpacingOffset;
             float[] messageAnimation = this.enough$messageAnimation(currentTick, line, focused, width);
-            textAlpha = (int)((float)textAlpha * messageAnimation[3]);
-            bgAlpha = (int)((float)bgAlpha * messageAnimation[3]);
+            textAlpha = (int)(textAlpha * messageAnimation[3]);
+            bgAlpha = (int)(bgAlpha * messageAnimation[3]);
             if (textAlpha <= 3) continue;
 
             // Every continue comes before this push. The two pushes in each pass are matched by
@@ -129,9 +129,9 @@ public abstract class ChatHudMixin {
             context.method_51448().method_46416(messageAnimation[0], messageAnimation[1], 0.0F);
             // Scaling is centred on textY + 4 by translating there, scaling and translating back.
             if (messageAnimation[2] != 1.0F) {
-                context.method_51448().method_46416(0.0F, (float)(textY + 4), 0.0F);
+                context.method_51448().method_46416(0.0F, textY + 4, 0.0F);
                 context.method_51448().method_22905(messageAnimation[2], messageAnimation[2], 1.0F);
-                context.method_51448().method_46416(0.0F, (float)(-(textY + 4)), 0.0F);
+                context.method_51448().method_46416(0.0F, -(textY + 4), 0.0F);
             }
 
             context.method_25294(-4, y - lineHeight, width + 8, y, bgAlpha << 24);
@@ -185,7 +185,7 @@ public abstract class ChatHudMixin {
     @Unique
     private float[] enough$messageAnimation(int currentTick, class_303.class_7590 line, boolean focused, int width) {
         ChatMessages animations = ChatMessages.getInstance();
-        if (animations == null || !animations.chatMessageAnimation.getValue().booleanValue()) {
+        if (animations == null || !animations.chatMessageAnimation.getValue()) {
             return this.enough$messageAnimationValues(0.0F, 0.0F, 1.0F, 1.0F);
         }
         // Only unfocused, unscrolled chat animates, and only for messages aged 0 to 28 ticks.
@@ -212,7 +212,7 @@ public abstract class ChatHudMixin {
         float move = RenderUtils.easeOutCubic(raw);
         float fade = RenderUtils.easeOutQuad(raw);
         // The line slides from -(width + 12) to 0. For example, width 320 starts at -332.
-        float offsetX = (1.0F - move) * -((float)width + 12.0F);
+        float offsetX = (1.0F - move) * -(width + 12.0F);
         float offsetY = 0.0F;
         float scale = 1.0F;
         // The alpha never drops below 0.05.
@@ -241,8 +241,8 @@ public abstract class ChatHudMixin {
      * Measured upward from 40 units above the window bottom, in units of scaled line height.
      */
     private double enough$toChatLineY(double y) {
-        double scaledY = (double)this.field_2062.method_22683().method_4502() - y - 40.0D;
-        return scaledY / (this.method_1814() * (double)this.method_44752());
+        double scaledY = this.field_2062.method_22683().method_4502() - y - 40.0D;
+        return scaledY / (this.method_1814() * this.method_44752());
     }
 
     /**

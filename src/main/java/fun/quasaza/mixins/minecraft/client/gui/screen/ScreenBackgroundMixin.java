@@ -41,7 +41,7 @@ public abstract class ScreenBackgroundMixin {
         class_310 client = class_310.method_1551();
         // Container screens keep the vanilla background; outside a world the normal menu
         // background is drawn.
-        return client != null && client.field_1687 != null && !((Object) client.field_1755 instanceof class_465);
+        return client != null && client.field_1687 != null && !(client.field_1755 instanceof class_465);
     }
 
     private void enough$drawBlurredBackground(class_332 context) {

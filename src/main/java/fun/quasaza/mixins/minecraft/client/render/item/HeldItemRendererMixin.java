@@ -428,9 +428,8 @@ public abstract class HeldItemRendererMixin {
     private void enough$applyHmiBaseHandPose(class_4587 matrices, class_1306 arm, float equipProgress, float swingProgress) {
         int direction = arm == class_1306.field_6183 ? 1 : -1;
         BetterHands better = BetterHands.INSTANCE;
-        // When BetterHands.INSTANCE is absent, the default spread of 0.65 is used. The cast
-        // assumes the setting holds a Double.
-        float spread = better != null ? ((Double) better.spread.getValue()).floatValue() : enough$HMI_DEFAULT_SIZE;
+        // When BetterHands.INSTANCE is absent, the default spread of 0.65 is used.
+        float spread = better != null ? better.spread.getValue().floatValue() : enough$HMI_DEFAULT_SIZE;
         float scale = 0.585f;
         matrices.method_22904(direction * spread, 0.0, 0.3);
         matrices.method_22907(class_7833.field_40716.rotationDegrees(45.0f * direction));
