@@ -7,6 +7,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
 
+import org.lwjgl.glfw.GLFW;
+
 import pRMWNBTG4.Module;
 import pRMWNBTG4.ModuleManager;
 import pRMWNBTG4.Setting;
@@ -93,7 +95,7 @@ public class MenuScreen extends class_437 {
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
         if (binding == null) return super.method_25404(keyCode, scanCode, modifiers);
-        binding.setKey(keyCode == 256 ? -1 : keyCode);
+        binding.setKey(keyCode == GLFW.GLFW_KEY_ESCAPE ? -1 : keyCode);
         binding = null;
         return true;
     }

@@ -7,6 +7,7 @@ import java.util.Optional;
 import net.minecraft.class_309;
 import net.minecraft.class_310;
 
+import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -37,19 +38,19 @@ public abstract class KeyInputMixin {
     @Inject(method = "method_1466", at = @At("HEAD"))
     private void enough$onKey(long window, int key, int scancode, int action, int modifiers, CallbackInfo ci) {
         // only key presses (GLFW_PRESS)
-        if (action != 1) return;
+        if (action != GLFW.GLFW_PRESS) return;
         // key < 0 already covers -1; negative key codes never reach any handler below.
         if (key == -1 || key < 0) return;
         
         // F11
-        if (key == 300) {
+        if (key == GLFW.GLFW_KEY_F11) {
             // There is no return after this, so key 300 also goes on to the bindings below when no
             // screen is open.
             this.enough$forceCurrentFullscreenMode();
         }
         
         // Right Shift opens the menu screen
-        if (key == 344) {
+        if (key == GLFW.GLFW_KEY_RIGHT_SHIFT) {
             // The screen opens only when none is showing, but the return below skips the other
             // handlers in both cases.
             if (this.field_1678.field_1755 == null) {

@@ -3,6 +3,7 @@ package fun.quasaza.mixins.minecraft.client;
 import net.minecraft.class_310;
 import net.minecraft.class_312;
 
+import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -27,7 +28,7 @@ public class MouseMixin {
     @Inject(method = "method_1601", at = @At("HEAD"))
     private void enough$onMouseButton(long window, int button, int action, int mods, CallbackInfo ci) {
         // only button presses (GLFW_PRESS)
-        if (action != 1) return;
+        if (action != GLFW.GLFW_PRESS) return;
 
         // A missing client also ends handling here, and presses made while any screen is open are
         // ignored.
